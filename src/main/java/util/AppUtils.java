@@ -1,0 +1,1401 @@
+package util;
+
+import A.W0_2;
+import A.m_2;
+import A.q_2;
+import A.r0_2;
+import A.w0_2;
+
+import D0.g_2;
+import D0.h_2;
+import D0.i_2;
+
+import E0.j_2;
+
+import E1.c_2;
+
+import L2.d_2;
+
+import M.n_2;
+
+import T.G_2;
+import T.H_2;
+
+import V.f_2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import android.util.JsonWriter;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.Tq;
+
+import j.o_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import l0.b0_2;
+
+import m0.O_2;
+import m0.U_2;
+
+import n.Q_2;
+import n.h0_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import r0.p_2;
+
+import s2.e;
+
+import t0.E_2;
+import t0.s_2;
+import t0.t_2;
+import t0.y_2;
+import t0.z_2;
+
+import x.L_2;
+import x.e0_2;
+
+import x0.k_2;
+import x0.l_2;
+import x0.r_2;
+
+public abstract class AppUtils {
+
+    /**
+     * appContext and cachedInstantApp form one cache entry; isInstantApp reads and writes both
+     * under its class lock.
+     */
+    public static boolean instantAppChecked;
+    public static Boolean cachedInstantApp;
+    public static Context appContext;
+    public static Method cachedMethod;
+
+    /**
+     * A new Q_2 is made only when composer.d(0) reports a change or the slot holds m_2.a.
+     * Otherwise the stored one is reused, so e.Q receives the same instance on every pass.
+     */
+    public static final h0_2 rememberScrollState(q_2 composer) {
+        Object[] inputs = new Object[0];
+        c_2 saver = h0_2.i;
+        boolean changed = composer.d(0);
+        Object cached = composer.J();
+        if (changed || cached == m_2.a) {
+            cached = new Q_2(0, 2);
+            composer.b0(cached);
+        }
+        return (h0_2) e.Q(inputs, saver, (W2.a_2) cached, composer, 0, 4);
+    }
+
+    /**
+     * Returns a copy of style with every unset span and paragraph field replaced by a default, so
+     * later layout never sees an unspecified value. The platform style, the line height style and
+     * the platform text style pass through unchanged.
+     */
+    public static final E_2 resolveTextStyle(E_2 style, j_2 direction) {
+        Object defaultStyle = E_2.d;
+        y_2 spanStyle = style.a_3;
+        D0.j_2 defaultColorForm = z_2.d;
+        D0.j_2 colorForm = spanStyle.a;
+        D0.j_2 resolvedColorForm = colorForm.equals(i_2.a) ? z_2.d : colorForm;
+        long fontSize = spanStyle.b;
+        long resolvedFontSize = p3.b_2.x(fontSize) ? z_2.a : fontSize;
+        l_2 fontWeight = spanStyle.c;
+        l_2 resolvedFontWeight = fontWeight == null ? l_2.k : fontWeight;
+        x0.j_2 fontStyle = spanStyle.d;
+        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        x0.j_2 resolvedFontStyle = new x0.j_2(fontStyleValue);
+        k_2 fontSynthesis = spanStyle.e;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+        k_2 resolvedFontSynthesis = new k_2(fontSynthesisValue);
+        r_2 fontFamily = spanStyle.f;
+        r_2 resolvedFontFamily = fontFamily == null ? r_2.a : fontFamily;
+        String featureSettings = spanStyle.g;
+        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
+        long letterSpacing = spanStyle.h;
+        if (p3.b_2.x(letterSpacing)) {
+            letterSpacing = z_2.b;
+        }
+        D0.a_2 baselineShift = spanStyle.i;
+        float shift = baselineShift != null ? baselineShift.a : 0.0F;
+        D0.a_2 resolvedBaselineShift = new D0.a_2(shift);
+        D0.k_2 geometricTransform = spanStyle.j_3;
+        D0.k_2 resolvedGeometricTransform = geometricTransform == null ? D0.k_2.c : geometricTransform;
+        z0.b_2 localeList = spanStyle.k;
+        // Only a style without its own locale list reads the platform default; an explicit list is
+        // kept as is.
+        if (localeList == null) {
+            z0.b_2 emptyLocales = z0.b_2.k;
+            u2.e localeCache = z0.c_2.a;
+            localeCache.getClass();
+            LocaleList platformLocales = LocaleList.getDefault();
+            synchronized ((i2.i_2) localeCache.k) {
+                localeList = (z0.b_2) localeCache.j_3;
+                // The cached list is reused only while LocaleList.getDefault() returns the same
+                // instance. The != is a reference test, so a new but equal list still triggers a
+                // rebuild. Holding the lock on localeCache.k keeps the check and both stores
+                // together.
+                if (localeList == null || platformLocales != (LocaleList) localeCache.i) {
+                    int size = platformLocales.size();
+                    ArrayList locales = new ArrayList(size);
+                    for (int index = 0; index < size; index++) {
+                        Locale locale = platformLocales.get(index);
+                        locales.add(new z0.a_2(locale));
+                    }
+                    localeList = new z0.b_2(locales);
+                    localeCache.i = platformLocales;
+                    localeCache.j_3 = localeList;
+                }
+            }
+        }
+        long background = spanStyle.l;
+        long resolvedBackground = background == 16L ? z_2.c : background;
+        g_2 decoration = spanStyle.m;
+        g_2 resolvedDecoration = decoration == null ? g_2.b : decoration;
+        G_2 shadow = spanStyle.n;
+        G_2 resolvedShadow = shadow == null ? G_2.d : shadow;
+        V.c_2 drawStyle = spanStyle.o;
+        V.c_2 resolvedDrawStyle = drawStyle == null ? f_2.b : drawStyle;
+        y_2 resolvedSpanStyle = new y_2(resolvedColorForm, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+                resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing,
+                resolvedBaselineShift, resolvedGeometricTransform, localeList, resolvedBackground,
+                resolvedDecoration, resolvedShadow, resolvedDrawStyle);
+        int defaultParagraphValue = t0.r_2.b;
+        t0.q_2 paragraphStyle = style.b;
+        // A text align of Integer.MIN_VALUE becomes 5. Further down, line break 0, hyphens
+        // Integer.MIN_VALUE and lengths rejected by p3.b_2.x are filled the same way.
+        int textAlign = D0.f_2.a(paragraphStyle.a_3, Integer.MIN_VALUE) ? 5 : paragraphStyle.a_3;
+        int textDirection = paragraphStyle.b;
+        // Text direction values 3 and Integer.MIN_VALUE are resolved against the layout direction.
+        // Ordinal 0 maps them to 4 and 1 respectively; ordinal 1 maps them to 5 and 2. Any other
+        // ordinal throws d_2, so a new layout direction needs a case here and in the second
+        // branch.
+        if (h_2.a(textDirection, 3)) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new d_2();
+                }
+                textDirection = 5;
+            } else {
+                textDirection = 4;
+            }
+        } else if (h_2.a(textDirection, Integer.MIN_VALUE)) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new d_2();
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        }
+        long lineHeight = paragraphStyle.c;
+        long resolvedLineHeight = p3.b_2.x(lineHeight) ? t0.r_2.a : lineHeight;
+        D0.l_2 textIndent = paragraphStyle.d;
+        D0.l_2 resolvedTextIndent = textIndent == null ? D0.l_2.c : textIndent;
+        int lineBreak = paragraphStyle.g;
+        int resolvedLineBreak = lineBreak == 0 ? a.a_2.a : lineBreak;
+        int hyphens = paragraphStyle.h;
+        int resolvedHyphens = isEqual(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        D0.m_2 textMotion = paragraphStyle.i;
+        D0.m_2 resolvedTextMotion = textMotion == null ? D0.m_2.c : textMotion;
+        s_2 platformStyle = paragraphStyle.e;
+        D0.e lineHeightStyle = paragraphStyle.f;
+        t0.q_2 resolvedParagraphStyle = new t0.q_2(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent,
+                platformStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
+        t_2 platformTextStyle = style.c;
+        return new E_2(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
+    }
+
+    /**
+     * Throws Resources.NotFoundException when resId does not exist.
+     */
+    public static final String getStringResource(int resId, q_2 composer) {
+        composer.k(U_2.a);
+        return ((Context) composer.k(U_2.b)).getResources().getString(resId);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * T is inferred as an unchecked type at the call site, so a checked Throwable passes through
+     * without a throws clause. The method never returns. Its RuntimeException return type only
+     * lets callers write throw rethrowUnchecked(...) so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * A value built by toFailure has its Throwable thrown unchanged, checked or not. Any other
+     * value, null included, returns normally. The catch exists only to route a checked throwable
+     * through rethrowUnchecked.
+     */
+    public static final void throwIfFailure(Object result) {
+        try {
+            if (result instanceof L2.j_2) {
+                throw ((L2.j_2) result).i;
+            }
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    /**
+     * Only 1, 2 and Integer.MIN_VALUE have names; every other value gives "Invalid".
+     */
+    public static String hyphensToString(int value) {
+        return isEqual(value, 1) ? "Hyphens.None"
+                : isEqual(value, 2) ? "Hyphens.Auto" : isEqual(value, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
+    }
+
+    /**
+     * Both counts must be at least 1, and minLines may not exceed maxLines. (1, 1) passes; (0, 3)
+     * and (3, 2) throw IllegalArgumentException.
+     */
+    public static final void checkMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            String message = "both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (minLines > maxLines) {
+            String message = o_2.f(minLines, maxLines, "minLines ", " must be less than or equal to maxLines ");
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+    public static M.n_2 applyScroll(M.n_2 modifier, h0_2 scrollState) {
+        androidx.compose.foundation.d_2 scrollElement = new androidx.compose.foundation.d_2(scrollState);
+        return modifier.d(new M.i_2(scrollElement));
+    }
+
+    /**
+     * Walks root's subtree depth-first with an explicit stack. A node is reported to collector, at
+     * depth + 1, when it has an action under r0.g_2.e and a range under p_2.p whose value is above
+     * zero; the walk then recurses into it at that depth. Other visible nodes are flattened: their
+     * children go on the same stack and are examined at the current depth.
+     */
+    public static final void collectSemanticNodes(r0.m_2 root, int depth, q0.l_2 collector) {
+        C.d_2 stack = new C.d_2(new r0.m_2[16]);
+        List children = root.g(false, false);
+        refill: while (true) {
+            stack.e(stack.k, children);
+            while (stack.m()) {
+                r0.m_2 node = (r0.m_2) stack.o(stack.k - 1);
+                // A node that fails O_2.q, or whose config holds p_2.i, is dropped together with
+                // its whole subtree.
+                if (O_2.q(node)) {
+                    r0.s_2 hiddenKey = p_2.i;
+                    r0.h_2 config = node.d;
+                    LinkedHashMap props = config.i;
+                    if (props.containsKey(hiddenKey)) {
+                        continue;
+                    }
+                    b0_2 coordinator = node.c();
+                    Object scrollRange = null;
+                    if (coordinator == null) {
+                        // A visible node without a coordinator ends this path by throwing.
+                        Z2.a_2.P("Expected semantics node to have a coordinator.");
+                        throw null;
+                    }
+                    E0.h_2 bounds = Z2.a_2.L(j0.Q_2.e(coordinator));
+                    // Bounds with zero or negative width or height drop the node and its subtree.
+                    // For example, left 10 with right 10 fails the first test.
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        r0.s_2 scrollActionKey = r0.g_2.e;
+                        Object action = config.i.get(scrollActionKey);
+                        if (action == null) {
+                            action = null;
+                        }
+                        W2.e scrollAction = (W2.e) action;
+                        Object range = props.get(p_2.p);
+                        if (range != null) {
+                            scrollRange = range;
+                        }
+                        r0.f_2 axisRange = (r0.f_2) scrollRange;
+                        // The range value must be strictly above 0. At 0.0 the node is not
+                        // reported and its children are flattened instead.
+                        if (scrollAction != null && axisRange != null && ((Number) axisRange.b.a()).floatValue() > 0.0F) {
+                            int childDepth = depth + 1;
+                            collector.j(new q0.n_2(node, childDepth, bounds, coordinator));
+                            collectSemanticNodes(node, childDepth, collector);
+                            continue;
+                        }
+                        // Children are pushed onto the existing stack, so unvisited siblings stay
+                        // below them and are popped later.
+                        children = node.g(false, false);
+                        continue refill;
+                    }
+                }
+            }
+            return;
+        }
+    }
+
+    /**
+     * Converts object into a Bundle, recursing into nested objects; null input gives null. Values
+     * of other types are logged and left out, so their key is missing from the bundle. This
+     * includes JSONObject.NULL, which opt returns for an explicit JSON null.
+     */
+    public static Bundle jsonObjectToBundle(JSONObject object) {
+        if (object == null) {
+            return null;
+        }
+        Iterator<String> iterator = object.keys();
+        Bundle bundle = new Bundle();
+        while (iterator.hasNext()) {
+            String key = iterator.next();
+            Object value = object.opt(key);
+            if (value != null) {
+                if (value instanceof Boolean) {
+                    bundle.putBoolean(key, (Boolean) value);
+                    continue;
+                }
+                if (value instanceof Double) {
+                    bundle.putDouble(key, (Double) value);
+                    continue;
+                }
+                if (value instanceof Integer) {
+                    bundle.putInt(key, (Integer) value);
+                    continue;
+                }
+                if (value instanceof Long) {
+                    bundle.putLong(key, (Long) value);
+                    continue;
+                }
+                if (value instanceof String) {
+                    bundle.putString(key, (String) value);
+                    continue;
+                }
+                if (value instanceof JSONArray) {
+                    JSONArray array = (JSONArray) value;
+                    // An empty array is skipped without a log. The element type for the whole
+                    // array comes from its first non-null element; an all-null array is logged and
+                    // skipped.
+                    if (array.length() != 0) {
+                        int length = array.length();
+                        int index = 0;
+                        Object firstElement = null;
+                        for (int probe = 0; firstElement == null && probe < length; probe++) {
+                            if (!array.isNull(probe)) {
+                                firstElement = array.opt(probe);
+                            } else {
+                                firstElement = null;
+                            }
+                        }
+                        if (firstElement == null) {
+                            T1.j_2.i("Expected JSONArray with at least 1 non-null element for key:".concat(String.valueOf(key)));
+                            continue;
+                        }
+                        // Null entries stay null slots. A non-object entry also becomes null,
+                        // because optJSONObject returns null for it.
+                        if (firstElement instanceof JSONObject) {
+                            Bundle[] bundles = new Bundle[length];
+                            for (; index < length; index++) {
+                                bundles[index] = !array.isNull(index) ? jsonObjectToBundle(array.optJSONObject(index)) : null;
+                            }
+                            bundle.putParcelableArray(key, bundles);
+                            continue;
+                        }
+                        // Every element is read with optDouble, so null or non-numeric entries
+                        // become NaN. For example, [null, 3, "x"] gives {NaN, 3.0, NaN}.
+                        if (firstElement instanceof Number) {
+                            double[] doubles = new double[array.length()];
+                            for (; index < length; index++) {
+                                doubles[index] = array.optDouble(index);
+                            }
+                            bundle.putDoubleArray(key, doubles);
+                            continue;
+                        }
+                        // optString turns non-string entries into their string form; only JSON
+                        // nulls stay null.
+                        if (firstElement instanceof CharSequence) {
+                            String[] strings = new String[length];
+                            for (; index < length; index++) {
+                                strings[index] = !array.isNull(index) ? array.optString(index) : null;
+                            }
+                            bundle.putStringArray(key, strings);
+                            continue;
+                        }
+                        // Entries that cannot be read as a boolean become false.
+                        if (firstElement instanceof Boolean) {
+                            boolean[] booleans = new boolean[length];
+                            for (; index < length; index++) {
+                                booleans[index] = array.optBoolean(index);
+                            }
+                            bundle.putBooleanArray(key, booleans);
+                            continue;
+                        }
+                        // Nested arrays and other element types are logged and the key is left
+                        // out.
+                        T1.j_2.i("JSONArray with unsupported type " + firstElement.getClass().getCanonicalName() + " for key:" + key);
+                    }
+                    continue;
+                }
+                if (value instanceof JSONObject) {
+                    bundle.putBundle(key, jsonObjectToBundle((JSONObject) value));
+                    continue;
+                }
+                T1.j_2.i("Unsupported type for key:".concat(String.valueOf(key)));
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Elements are appended after whatever the list already holds, so a passed list accumulates
+     * across calls. A null array returns the list unchanged, or a new empty one.
+     */
+    public static List jsonArrayToList(JSONArray array, ArrayList list) throws JSONException {
+        if (list == null) {
+            list = new ArrayList();
+        }
+        if (array != null) {
+            for (int index = 0; index < array.length(); index++) {
+                list.add(array.getString(index));
+            }
+        }
+        return list;
+    }
+
+    /**
+     * nextString also accepts number tokens and returns their text. Any other token, nested arrays
+     * included, throws IllegalStateException.
+     */
+    public static ArrayList readStringList(JsonReader reader) throws IOException {
+        ArrayList list = new ArrayList();
+        reader.beginArray();
+        while (reader.hasNext()) {
+            list.add(reader.nextString());
+        }
+        reader.endArray();
+        return list;
+    }
+    /**
+     * Numbers are read as double, so 7 comes back as 7.0 and integers above 2^53 lose precision:
+     * 9007199254740993 reads as 9007199254740992. A JSON null token is not handled and throws
+     * IllegalStateException, like any other unexpected token. Recursion depth follows nesting
+     * depth.
+     */
+    public static JSONArray readJsonArray(JsonReader reader) throws IOException, JSONException {
+        JSONArray array = new JSONArray();
+        reader.beginArray();
+        while (reader.hasNext()) {
+            JsonToken token = reader.peek();
+            if (JsonToken.BEGIN_ARRAY.equals(token)) {
+                array.put(readJsonArray(reader));
+                continue;
+            }
+            if (JsonToken.BEGIN_OBJECT.equals(token)) {
+                array.put(readJsonObject(reader));
+                continue;
+            }
+            if (JsonToken.BOOLEAN.equals(token)) {
+                array.put(reader.nextBoolean());
+                continue;
+            }
+            if (JsonToken.NUMBER.equals(token)) {
+                array.put(reader.nextDouble());
+                continue;
+            }
+            if (JsonToken.STRING.equals(token)) {
+                array.put(reader.nextString());
+                continue;
+            }
+            throw new IllegalStateException("unexpected json token: ".concat(String.valueOf(token)));
+        }
+        reader.endArray();
+        return array;
+    }
+
+    /**
+     * A missing key, or one holding a non-object value, is overwritten with a new empty object;
+     * for example, {"a": 5} becomes {"a": {}}. The returned object is the one stored in object, so
+     * changes to it show in the parent.
+     */
+    public static JSONObject getOrCreateJsonObject(String name, JSONObject object) throws JSONException {
+        JSONObject jsonObject;
+        try {
+            jsonObject = object.getJSONObject(name);
+        } catch (JSONException notFound) {
+            jsonObject = new JSONObject();
+            object.put(name, jsonObject);
+        }
+        return jsonObject;
+    }
+
+    /**
+     * Token rules match readJsonArray. A repeated name keeps its last value, since put replaces
+     * the earlier one.
+     */
+    public static JSONObject readJsonObject(JsonReader reader) throws IOException, JSONException {
+        JSONObject object = new JSONObject();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            JsonToken token = reader.peek();
+            if (JsonToken.BEGIN_ARRAY.equals(token)) {
+                object.put(name, readJsonArray(reader));
+                continue;
+            }
+            if (JsonToken.BEGIN_OBJECT.equals(token)) {
+                object.put(name, readJsonObject(reader));
+                continue;
+            }
+            if (JsonToken.BOOLEAN.equals(token)) {
+                object.put(name, reader.nextBoolean());
+                continue;
+            }
+            if (JsonToken.NUMBER.equals(token)) {
+                object.put(name, reader.nextDouble());
+                continue;
+            }
+            if (JsonToken.STRING.equals(token)) {
+                object.put(name, reader.nextString());
+                continue;
+            }
+            throw new IllegalStateException("unexpected json token: ".concat(String.valueOf(token)));
+        }
+        reader.endObject();
+        return object;
+    }
+
+    /**
+     * Only strings, numbers, booleans, objects and arrays are written. JSONObject.NULL or any
+     * other element fails, and the JSONException is rethrown as IOException so callers handle a
+     * single type. The writer may then hold a partly written array.
+     */
+    public static void writeJsonArray(JsonWriter writer, JSONArray array) throws IOException {
+        try {
+            writer.beginArray();
+            for (int index = 0; index < array.length(); index++) {
+                Object value = array.get(index);
+                if (value instanceof String) {
+                    writer.value((String) value);
+                } else if (value instanceof Number) {
+                    writer.value((Number) value);
+                } else if (value instanceof Boolean) {
+                    writer.value(((Boolean) value).booleanValue());
+                } else if (value instanceof JSONObject) {
+                    writeJsonObject(writer, (JSONObject) value);
+                } else {
+                    if (!(value instanceof JSONArray)) {
+                        throw new JSONException("unable to write field: " + value);
+                    }
+                    writeJsonArray(writer, (JSONArray) value);
+                }
+            }
+            writer.endArray();
+            return;
+        } catch (JSONException error) {
+            throw new IOException(error);
+        }
+    }
+
+    /**
+     * Value rules match writeJsonArray. writer.name returns the writer, so each nested value is
+     * written right after its name.
+     */
+    public static void writeJsonObject(JsonWriter writer, JSONObject object) throws IOException {
+        try {
+            writer.beginObject();
+            Iterator<String> iterator = object.keys();
+            while (iterator.hasNext()) {
+                String name = iterator.next();
+                Object value = object.get(name);
+                if (value instanceof String) {
+                    writer.name(name).value((String) value);
+                    continue;
+                }
+                if (value instanceof Number) {
+                    writer.name(name).value((Number) value);
+                    continue;
+                }
+                if (value instanceof Boolean) {
+                    writer.name(name).value(((Boolean) value).booleanValue());
+                    continue;
+                }
+                if (value instanceof JSONObject) {
+                    writeJsonObject(writer.name(name), (JSONObject) value);
+                    continue;
+                }
+                if (!(value instanceof JSONArray)) {
+                    throw new JSONException("unable to write field: " + value);
+                }
+                writeJsonArray(writer.name(name), (JSONArray) value);
+            }
+            writer.endObject();
+            return;
+        } catch (JSONException error) {
+            throw new IOException(error);
+        }
+    }
+
+    /**
+     * Null input and any IOException both give null; the error is only logged. Closing the
+     * JsonWriter also throws when the document is incomplete, so that case returns null too.
+     */
+    public static String toJsonString(Tq wrapper) {
+        String json = null;
+        if (wrapper != null) {
+            StringWriter writer = new StringWriter();
+            try {
+                JsonWriter jsonWriter = new JsonWriter(writer);
+                writeJsonValue(jsonWriter, wrapper);
+                jsonWriter.close();
+            } catch (IOException error) {
+                T1.j_2.g("Error when writing JSON.", error);
+                return json;
+            }
+            json = writer.toString();
+        }
+        return json;
+    }
+
+    // Follows every path segment but the last one.
+    public static JSONObject getNestedJsonObject(JSONObject object, String[] names) {
+        // A missing or non-object segment yields null, and with zero or one name the input object
+        // is returned as is. For example, names {"a", "b", "c"} returns object.a.b.
+        for (int index = 0; index < names.length - 1; index++) {
+            if (object == null) {
+                return null;
+            }
+            object = object.optJSONObject(names[index]);
+        }
+        return object;
+    }
+
+    /**
+     * Unsupported values never fail here; they are written as JSON null. That includes a
+     * JSONObject or JSONArray passed in directly, since neither is a Map or List. Map entries
+     * whose key is not a String are skipped without a log.
+     */
+    public static void writeJsonValue(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        if (value instanceof Number) {
+            writer.value((Number) value);
+            return;
+        }
+        if (value instanceof Boolean) {
+            writer.value(((Boolean) value).booleanValue());
+            return;
+        }
+        if (value instanceof String) {
+            writer.value((String) value);
+            return;
+        }
+        if (value instanceof Tq) {
+            writeJsonObject(writer, ((Tq) value).d);
+            return;
+        }
+        if (value instanceof Map) {
+            writer.beginObject();
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
+                Object key = entry.getKey();
+                if (key instanceof String) {
+                    Object entryValue = entry.getValue();
+                    writeJsonValue(writer.name((String) key), entryValue);
+                }
+            }
+            writer.endObject();
+            return;
+        }
+        if (value instanceof List) {
+            writer.beginArray();
+            for (Object item : (List) value) {
+                writeJsonValue(writer, item);
+            }
+            writer.endArray();
+            return;
+        }
+        writer.nullValue();
+    }
+
+    /**
+     * Appends the string for resId plus one trailing space to builder, styled with color and
+     * fontSize. Bit 2 of defaults selects the default color and bit 4 the default size; the passed
+     * value is then ignored.
+     */
+    public static final void appendStyledText(t0.c_2 builder, int resId, long color, long fontSize, q_2 composer, int changed, int defaults) {
+        composer.U(-1673660946);
+        int dirty = (composer.h(builder) ? 4 : 2) | changed | (composer.d(resId) ? 32 : 16);
+        int colorDefault = defaults & 2;
+        int flags;
+        if (colorDefault != 0) {
+            flags = dirty | 0x180;
+        } else {
+            flags = dirty | (composer.e(color) ? 256 : 128);
+        }
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            flags |= composer.e(fontSize) ? 2048 : 1024;
+        }
+        // The body is skipped only when all four masked fields hold their unchanged codes, 2 + 16
+        // + 128 + 1024 = 1170, and composer.A() also returns true.
+        if ((flags & 0x493) == 1170 && composer.A()) {
+            composer.O();
+        } else {
+            if (colorDefault != 0) {
+                color = T.r_2.f;
+            }
+            if (sizeDefault != 0) {
+                fontSize = E0.l_2.c;
+            }
+            y_2 spanStyle = new y_2(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532);
+            StringBuilder text;
+            // The style range starts at the current text length, so it covers exactly the text
+            // appended below.
+            t0.b_2 styleRange = new t0.b_2(spanStyle, (text = builder.a).length(), 0, 12);
+            ArrayList styleStack = builder.e;
+            styleStack.add(styleRange);
+            builder.b.add(styleRange);
+            int styleIndex = styleStack.size() - 1;
+            try {
+                text.append(getStringResource(resId, composer) + " ");
+            } finally {
+                builder.c(styleIndex);
+            }
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart block carries the original arguments, so the defaults are applied again
+            // on the next pass.
+            scope.d = new I2.b_2(builder, resId, color, fontSize, changed, defaults);
+        }
+    }
+
+    public static final void displayText(CharSequence text, long fontSize, long lineHeight, q_2 composer, int changed) {
+        X2.h_2.e(text, "text");
+        composer.U(-807649169);
+        if (((changed | (composer.h(text) ? 4 : 2) | 0x1b0) & 0x93) == 146 && composer.A()) {
+            composer.O();
+        } else {
+            // Whenever the body runs, the passed fontSize and lineHeight are replaced by 24 and
+            // 30. The passed values reach the restart block only when the body is skipped.
+            fontSize = p3.b_2.v(24);
+            lineHeight = p3.b_2.v(30);
+            if (text instanceof String) {
+                composer.T(539527362);
+                e0_2.b((String) text, androidx.compose.foundation.layout.a_2.f(M.k_2.a, 0.0F, 0.0F, 8, 7).d(androidx.compose.foundation.layout.a_2.a), 0L, fontSize, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130036);
+                composer.p(false);
+            } else {
+                // Only String and t0.f_2 are accepted. composer.p(false) still runs before the
+                // throw, matching the T call just above as in the other two branches.
+                if (!(text instanceof t0.f_2)) {
+                    composer.T(-398224095);
+                    composer.p(false);
+                    throw new IllegalArgumentException("Unsupported text type");
+                }
+                composer.T(539769162);
+                e0_2.c((t0.f_2) text, androidx.compose.foundation.layout.a_2.a, 0L, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6);
+                composer.p(false);
+            }
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new I2.a_2((CharSequence) text, fontSize, lineHeight, changed);
+        }
+    }
+
+    public static final long packIntToLong(int value) {
+        int ignored = d0.a_2.n;
+        // & binds tighter than |, so this is value << 32 | 0 and the low half is always zero. For
+        // example, value 3 gives 0x0000000300000000 and value -1 gives 0xFFFFFFFF00000000.
+        return (long) value << 32 | 0 & 0xffffffffL;
+    }
+
+    /**
+     * Lays out a fixed set of resource-id pairs, label then value, in ten groups separated by
+     * headings and notes, scrolled with rememberScrollState. Rows in the first group show the
+     * styled label and the value as two texts; in the other groups they share one line.
+     */
+    public static final void buildDemoLayout(int changed, q_2 composer) {
+        composer.U(73502495);
+        if (changed == 0 && composer.A()) {
+            composer.O();
+        } else {
+            long headingSize = p3.b_2.v(18);
+            Iterable firstGroup = M2.m_2.W(new L2.h_2[]{e.W(2131361910, 2131362021), e.W(2131362132, 2131362192)});
+            Iterable secondGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362216, 2131362227), e.W(2131362238, 2131362249), e.W(2131361911, 2131361922), e.W(2131361933, 2131361944), e.W(2131361955, 2131361966), e.W(2131361977, 2131361988), e.W(2131361999, 2131362010), e.W(2131362022, 2131362033), e.W(2131362044, 2131362055), e.W(2131362066, 2131362077), e.W(2131362088, 2131362099)});
+            Iterable thirdGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362208, 2131362209), e.W(2131362210, 2131362211), e.W(2131362212, 2131362213), e.W(2131362214, 2131362215), e.W(2131362217, 2131362218), e.W(2131362219, 2131362220), e.W(2131362221, 2131362222), e.W(2131362223, 2131362224), e.W(2131362225, 2131362226), e.W(2131362228, 2131362229), e.W(2131362230, 2131362231), e.W(2131362232, 2131362233), e.W(2131362234, 2131362235), e.W(2131362236, 2131362237)});
+            Iterable fourthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362240, 2131362241), e.W(2131362242, 2131362243), e.W(2131362244, 2131362245), e.W(2131362246, 2131362247), e.W(2131362248, 2131362250), e.W(2131362251, 2131362252), e.W(2131362253, 2131362254), e.W(2131362255, 2131362256), e.W(2131362257, 2131362258), e.W(2131362259, 2131361912), e.W(2131361913, 2131361914), e.W(2131361915, 2131361916)});
+            Iterable fifthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131361918, 2131361919), e.W(2131361920, 2131361921), e.W(2131361923, 2131361924), e.W(2131361925, 2131361926), e.W(2131361927, 2131361928), e.W(2131361929, 2131361930), e.W(2131361931, 2131361932), e.W(2131361934, 2131361935), e.W(2131361936, 2131361937), e.W(2131361938, 2131361939), e.W(2131361940, 2131361941), e.W(2131361942, 2131361943), e.W(2131361945, 2131361946), e.W(2131361947, 2131361948), e.W(2131361949, 2131361950), e.W(2131361951, 2131361952), e.W(2131361953, 2131361954), e.W(2131361956, 2131361957)});
+            Iterable sixthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131361959, 2131361960), e.W(2131361961, 2131361962), e.W(2131361963, 2131361964), e.W(2131361965, 2131361967), e.W(2131361968, 2131361969), e.W(2131361970, 2131361971), e.W(2131361972, 2131361973), e.W(2131361974, 2131361975), e.W(2131361976, 2131361978), e.W(2131361979, 2131361980), e.W(2131361981, 2131361982), e.W(2131361983, 2131361984), e.W(2131361985, 2131361986), e.W(2131361987, 2131361989), e.W(2131361990, 2131361991), e.W(2131361992, 2131361993), e.W(2131361994, 2131361995), e.W(2131361996, 2131361997), e.W(2131361998, 2131362000), e.W(2131362001, 2131362002), e.W(2131362003, 2131362004)});
+            Iterable seventhGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362006, 2131362007), e.W(2131362008, 2131362009), e.W(2131362011, 2131362012), e.W(2131362013, 2131362014), e.W(2131362015, 2131362016), e.W(2131362017, 2131362018), e.W(2131362019, 2131362020), e.W(2131362023, 2131362024), e.W(2131362025, 2131362026), e.W(2131362027, 2131362028), e.W(2131362029, 2131362030), e.W(2131362031, 2131362032), e.W(2131362034, 2131362035), e.W(2131362036, 2131362037), e.W(2131362038, 2131362039), e.W(2131362040, 2131362041), e.W(2131362042, 2131362043)});
+            Iterable eighthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362046, 2131362047), e.W(2131362048, 2131362049), e.W(2131362050, 2131362051), e.W(2131362052, 2131362053), e.W(2131362054, 2131362056), e.W(2131362057, 2131362058), e.W(2131362059, 2131362060), e.W(2131362061, 2131362062), e.W(2131362063, 2131362064), e.W(2131362065, 2131362067), e.W(2131362068, 2131362069), e.W(2131362070, 2131362071), e.W(2131362072, 2131362073), e.W(2131362074, 2131362075), e.W(2131362076, 2131362078), e.W(2131362079, 2131362080), e.W(2131362081, 2131362082), e.W(2131362083, 2131362084), e.W(2131362085, 2131362086), e.W(2131362087, 2131362089), e.W(2131362090, 2131362091), e.W(2131362092, 2131362093), e.W(2131362094, 2131362095), e.W(2131362096, 2131362097), e.W(2131362098, 2131362100), e.W(2131362101, 2131362102), e.W(2131362103, 2131362104), e.W(2131362105, 2131362106), e.W(2131362107, 2131362108), e.W(2131362109, 2131362111), e.W(2131362112, 2131362113), e.W(2131362114, 2131362115), e.W(2131362116, 2131362117), e.W(2131362118, 2131362119), e.W(2131362120, 2131362122), e.W(2131362123, 2131362124), e.W(2131362125, 2131362126), e.W(2131362127, 2131362128), e.W(2131362129, 2131362130), e.W(2131362131, 2131362134), e.W(2131362135, 2131362136), e.W(2131362137, 2131362138), e.W(2131362139, 2131362140), e.W(2131362141, 2131362142), e.W(2131362143, 2131362145)});
+            Iterable ninthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362147, 2131362148), e.W(2131362149, 2131362150), e.W(2131362151, 2131362152), e.W(2131362153, 2131362154), e.W(2131362156, 2131362157), e.W(2131362158, 2131362159), e.W(2131362160, 2131362161), e.W(2131362162, 2131362163), e.W(2131362164, 2131362165)});
+            Iterable tenthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362168, 2131362169), e.W(2131362170, 2131362171), e.W(2131362172, 2131362173), e.W(2131362174, 2131362175), e.W(2131362176, 2131362178), e.W(2131362179, 2131362180)});
+            M.n_2 modifier = applyScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b(M.k_2.a), 8, 2), rememberScrollState(composer));
+            q.b_2 arrangement = q.e.a;
+            q.n_2 measurePolicy = q.l_2.a(composer);
+            int keyHash = A.d_2.A(composer);
+            r0_2 localMap = composer.x();
+            n_2 materialized = M.a_2.c(composer, modifier);
+            l0.j_2.h.getClass();
+            l0.n_2 factory = l0.i_2.a();
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.e0();
+            }
+            A.d_2.M(composer, l0.i_2.c(), measurePolicy);
+            A.d_2.M(composer, l0.i_2.e(), localMap);
+            l0.h_2 setKeyHash = l0.i_2.b();
+            // The key hash is written only when composer.O is set or the stored slot differs, so
+            // an unchanged hash costs no write.
+            if (composer.O || !X2.h_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                o_2.j(keyHash, composer, keyHash, setKeyHash);
+            }
+            A.d_2.M(composer, l0.i_2.d(), materialized);
+            // Every composer.T(key) before a loop is matched by composer.s() after it, and every
+            // builder from e1.a_2.m is followed by composer.s(). Each call site has its own key,
+            // so reordering or adding items must keep both the pairing and distinct keys.
+            composer.T(2044324915);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) firstGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044327248, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+                displayText(getStringResource(valueRes, composer), 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044336686);
+            t0.c_2 firstHeading = new t0.c_2();
+            appendStyledText(firstHeading, 2131362205, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 firstHeadingText = firstHeading.d();
+            composer.s();
+            displayText(firstHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044343026);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) secondGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044345420, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044354735);
+            t0.c_2 secondHeading = new t0.c_2();
+            appendStyledText(secondHeading, 2131362110, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            t0.f_2 secondHeadingText = secondHeading.d();
+            composer.s();
+            displayText(secondHeadingText, 0L, 0L, composer, 0);
+            t0.c_2 firstNote = e1.a_2.m(2044361740, composer);
+            appendStyledText(firstNote, 2131362121, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(firstNote, 2131362133, 0L, 0L, composer, 8, 6);
+            t0.f_2 firstNoteText = firstNote.d();
+            composer.s();
+            displayText(firstNoteText, 0L, 0L, composer, 0);
+            t0.c_2 secondNote = e1.a_2.m(2044370636, composer);
+            appendStyledText(secondNote, 2131362144, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(secondNote, 2131362155, 0L, 0L, composer, 8, 6);
+            t0.f_2 secondNoteText = secondNote.d();
+            composer.s();
+            displayText(secondNoteText, 0L, 0L, composer, 0);
+            t0.c_2 thirdNote = e1.a_2.m(2044379532, composer);
+            appendStyledText(thirdNote, 2131362166, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(thirdNote, 2131362177, 0L, 0L, composer, 8, 6);
+            t0.f_2 thirdNoteText = thirdNote.d();
+            composer.s();
+            displayText(thirdNoteText, 0L, 0L, composer, 0);
+            t0.c_2 fourthNote = e1.a_2.m(2044388428, composer);
+            appendStyledText(fourthNote, 2131362187, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(fourthNote, 2131362188, 0L, 0L, composer, 8, 6);
+            t0.f_2 fourthNoteText = fourthNote.d();
+            composer.s();
+            displayText(fourthNoteText, 0L, 0L, composer, 0);
+            t0.c_2 fifthNote = e1.a_2.m(2044397324, composer);
+            appendStyledText(fifthNote, 2131362189, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(fifthNote, 2131362190, 0L, 0L, composer, 8, 6);
+            t0.f_2 fifthNoteText = fifthNote.d();
+            composer.s();
+            displayText(fifthNoteText, 0L, 0L, composer, 0);
+            t0.c_2 sixthNote = e1.a_2.m(2044406220, composer);
+            appendStyledText(sixthNote, 2131362191, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(sixthNote, 2131362193, 0L, 0L, composer, 8, 6);
+            t0.f_2 sixthNoteText = sixthNote.d();
+            composer.s();
+            displayText(sixthNoteText, 0L, 0L, composer, 0);
+            t0.c_2 seventhNote = e1.a_2.m(2044415313, composer);
+            appendStyledText(seventhNote, 2131362194, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(seventhNote, 2131362195, 0L, 0L, composer, 8, 6);
+            appendStyledText(seventhNote, 2131362196, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(seventhNote, 2131362197, 0L, 0L, composer, 8, 6);
+            t0.f_2 seventhNoteText = seventhNote.d();
+            composer.s();
+            displayText(seventhNoteText, 0L, 0L, composer, 0);
+            t0.c_2 eighthNote = e1.a_2.m(2044430316, composer);
+            appendStyledText(eighthNote, 2131362198, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(eighthNote, 2131362199, 0L, 0L, composer, 8, 6);
+            t0.f_2 eighthNoteText = eighthNote.d();
+            composer.s();
+            displayText(eighthNoteText, 0L, 0L, composer, 0);
+            t0.c_2 ninthNote = e1.a_2.m(2044439212, composer);
+            appendStyledText(ninthNote, 2131362200, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(ninthNote, 2131362201, 0L, 0L, composer, 8, 6);
+            t0.f_2 ninthNoteText = ninthNote.d();
+            composer.s();
+            displayText(ninthNoteText, 0L, 0L, composer, 0);
+            t0.c_2 tenthNote = e1.a_2.m(2044448108, composer);
+            appendStyledText(tenthNote, 2131362202, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(tenthNote, 2131362203, 0L, 0L, composer, 8, 6);
+            t0.f_2 tenthNoteText = tenthNote.d();
+            composer.s();
+            displayText(tenthNoteText, 0L, 0L, composer, 0);
+            t0.c_2 eleventhNote = e1.a_2.m(2044457004, composer);
+            appendStyledText(eleventhNote, 2131362204, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(eleventhNote, 2131362206, 0L, 0L, composer, 8, 6);
+            t0.f_2 eleventhNoteText = eleventhNote.d();
+            composer.s();
+            displayText(eleventhNoteText, 0L, 0L, composer, 0);
+            t0.c_2 twelfthNote = e1.a_2.m(2044465871, composer);
+            appendStyledText(twelfthNote, 2131362207, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            t0.f_2 twelfthNoteText = twelfthNote.d();
+            composer.s();
+            displayText(twelfthNoteText, 0L, 0L, composer, 0);
+            composer.T(2044472242);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) thirdGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044474636, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044483951);
+            t0.c_2 thirdHeading = new t0.c_2();
+            appendStyledText(thirdHeading, 2131362239, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 thirdHeadingText = thirdHeading.d();
+            composer.s();
+            displayText(thirdHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044490322);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) fourthGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044492716, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044502032);
+            t0.c_2 fourthHeading = new t0.c_2();
+            appendStyledText(fourthHeading, 2131361917, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 fourthHeadingText = fourthHeading.d();
+            composer.s();
+            displayText(fourthHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044508434);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) fifthGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044510828, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044520144);
+            t0.c_2 fifthHeading = new t0.c_2();
+            appendStyledText(fifthHeading, 2131361958, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 fifthHeadingText = fifthHeading.d();
+            composer.s();
+            displayText(fifthHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044526546);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) sixthGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044528940, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044538256);
+            t0.c_2 sixthHeading = new t0.c_2();
+            appendStyledText(sixthHeading, 2131362005, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 sixthHeadingText = sixthHeading.d();
+            composer.s();
+            displayText(sixthHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044544658);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) seventhGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044547052, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044556368);
+            t0.c_2 seventhHeading = new t0.c_2();
+            appendStyledText(seventhHeading, 2131362045, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 seventhHeadingText = seventhHeading.d();
+            composer.s();
+            displayText(seventhHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044562770);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) eighthGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044565164, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044574480);
+            t0.c_2 eighthHeading = new t0.c_2();
+            appendStyledText(eighthHeading, 2131362146, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 eighthHeadingText = eighthHeading.d();
+            composer.s();
+            displayText(eighthHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044580882);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) ninthGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044583276, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044592592);
+            t0.c_2 ninthHeading = new t0.c_2();
+            appendStyledText(ninthHeading, 2131362167, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 ninthHeadingText = ninthHeading.d();
+            composer.s();
+            displayText(ninthHeadingText, 0L, 0L, composer, 0);
+            composer.T(2044599026);
+            for (L2.h_2 pair : (Iterable<L2.h_2>) tenthGroup) {
+                int labelRes = ((Number) pair.a()).intValue();
+                int valueRes = ((Number) pair.b()).intValue();
+                t0.c_2 rowBuilder = e1.a_2.m(2044601420, composer);
+                appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+                appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
+                t0.f_2 rowText = rowBuilder.d();
+                composer.s();
+                displayText(rowText, 0L, 0L, composer, 0);
+            }
+            composer.s();
+            composer.T(2044610736);
+            t0.c_2 tenthHeading = new t0.c_2();
+            W0_2 colorsLocal = x.p_2.a;
+            appendStyledText(tenthHeading, 2131362181, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 tenthHeadingText = tenthHeading.d();
+            composer.s();
+            displayText(tenthHeadingText, 0L, 0L, composer, 0);
+            displayText(getStringResource(2131362182, composer), 0L, 0L, composer, 0);
+            t0.c_2 closingNote = e1.a_2.m(2044619760, composer);
+            appendStyledText(closingNote, 2131362183, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
+            t0.f_2 closingNoteText = closingNote.d();
+            composer.s();
+            displayText(closingNoteText, 0L, 0L, composer, 0);
+            t0.c_2 closingDetails = e1.a_2.m(2044626860, composer);
+            appendStyledText(closingDetails, 2131362184, 0L, 0L, composer, 8, 6);
+            appendStyledText(closingDetails, 2131362185, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(closingDetails, 2131362186, 0L, 0L, composer, 8, 6);
+            t0.f_2 closingDetailsText = closingDetails.d();
+            composer.s();
+            displayText(closingDetailsText, 0L, 0L, composer, 0);
+            composer.r();
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.f(new H2.c_2(changed, 2));
+        }
+    }
+
+
+
+    /**
+     * Caches the answer per application context under the class lock. A different application
+     * context discards the cached value and asks PackageManager again.
+     * PackageManager.isInstantApp() exists only from API 26.
+     */
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Context cachedContext = AppUtils.appContext;
+        if (cachedContext != null) {
+            Boolean cached = cachedInstantApp;
+            if (cached != null && cachedContext == applicationContext) {
+                return cached;
+            }
+        }
+        cachedInstantApp = null;
+        Boolean result = cachedInstantApp = applicationContext.getPackageManager().isInstantApp();
+        AppUtils.appContext = applicationContext;
+        return result;
+    }
+
+    /**
+     * The rectangle spans offset to offset + size. For example, offset (10, 20) and size 30 by 40
+     * give left 10, top 20, right 40, bottom 60.
+     */
+    public static final S.d_2 toRect(long offset, long size) {
+        float left = S.c_2.d(offset);
+        float top = S.c_2.e(offset);
+        float offsetX = S.c_2.d(offset);
+        float right = S.f_2.d(size) + offsetX;
+        float offsetY = S.c_2.e(offset);
+        float bottom = S.f_2.b(size) + offsetY;
+        return new S.d_2(left, top, right, bottom);
+    }
+    public abstract boolean isTransitionValid(G1.i_2 graph, G1.h_2 from, G1.h_2 to);
+    // Packs the raw bits of both floats into one long, the first in the high half.
+    public static final long packFloatPair(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops a negative second value from sign-extending over the high half. For
+        // example, second = -0.0f has raw bits 0x80000000. Unmasked, it widens to
+        // 0xFFFFFFFF80000000 and wipes out first's bits; masked, it stays 0x0000000080000000. Raw
+        // bits keep distinct NaN bit patterns as they are.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+    /**
+     * A 1 or 0 int is written first, so the reading side must read that flag before unparcelling.
+     * The parcelable is written with no flags.
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable != null) {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    public static final M.n_2 applyGraphicsLayer(M.n_2 modifier, H_2 shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
+    }
+    public abstract boolean areValuesEqual(G1.i_2 graph, Object valueA, Object valueB);
+    /**
+     * Null sorts before any value. The same reference, two nulls included, gives 0 without calling
+     * compareTo.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+    /**
+     * The result is the form throwIfFailure recognises and rethrows.
+     */
+    public static final L2.j_2 toFailure(Throwable exception) {
+        X2.h_2.e(exception, "exception");
+        return new L2.j_2(exception);
+    }
+    /**
+     * Only below API 28 does any work; from 28 on it always returns false. The view's tag
+     * remembers the last event, so the same event dispatched twice is handled once.
+     */
+    public static boolean dispatchKeyEventCompat(View view, KeyEvent event) {
+        int compatMarker = T0.m_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean handled = false;
+        if (sdkInt < 28) {
+            ArrayList listeners = T0.l_2.d;
+            T0.l_2 tag = (T0.l_2) view.getTag(2131099741);
+            Reference reference = null;
+            if (tag == null) {
+                tag = new T0.l_2();
+                tag.a = null;
+                tag.b = null;
+                tag.c = null;
+                view.setTag(2131099741, tag);
+            }
+            Reference lastEvent = tag.c;
+            if (lastEvent == null || lastEvent.get() != event) {
+                // Weak references keep the stored event and captured views from being held alive
+                // by the tag.
+                tag.c = new WeakReference(event);
+                if (tag.b == null) {
+                    tag.b = new SparseArray();
+                }
+                SparseArray capturedKeys = tag.b;
+                // Action 1 is KeyEvent.ACTION_UP. The release removes the entry captured for its
+                // key code, so a capture lasts until the matching key up.
+                if (event.getAction() == 1) {
+                    int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
+                    if (indexOfKey >= 0) {
+                        reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
+                        capturedKeys.removeAt(indexOfKey);
+                    }
+                }
+                if (reference == null) {
+                    reference = (WeakReference) capturedKeys.get(event.getKeyCode());
+                }
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList targetListeners = (ArrayList) target.getTag(2131099742);
+                        if (targetListeners != null) {
+                            int lastIndex = targetListeners.size() - 1;
+                            if (lastIndex >= 0) {
+                                targetListeners.get(lastIndex).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    // Returns true whenever a capture existed for the key code, even if its view
+                    // was collected or detached.
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Falls back to the name wrapped in backticks, for cursors whose column name kept the quotes.
+     * If neither form exists, getColumnIndexOrThrow throws IllegalArgumentException.
+     */
+    public static int getColumnIndexSafe(Cursor cursor, String name) {
+        int columnIndex = cursor.getColumnIndex(name);
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        return cursor.getColumnIndexOrThrow("`" + name + "`");
+    }
+
+    /**
+     * The holder is created once per view and kept under a fixed tag key, so later calls return
+     * the same instance.
+     */
+    public static final V0.a_2 getViewTagHolder(View view) {
+        V0.a_2 tag = (V0.a_2) view.getTag(2131099726);
+        if (tag == null) {
+            tag = new V0.a_2();
+            view.setTag(2131099726, tag);
+        }
+        return tag;
+    }
+
+    /**
+     * True when any annotation of type t0.k_2 passes t0.g_2.c against the span from 0 to the text
+     * length. A null annotation list gives false.
+     */
+    public static final boolean hasLinkAnnotation(t0.f_2 text) {
+        int length = text.a.length();
+        boolean found = false;
+        List annotations = text.d;
+        if (annotations != null) {
+            int size = annotations.size();
+            for (int index = 0; index < size; index++) {
+                t0.d_2 range = (t0.d_2) annotations.get(index);
+                if (range.a instanceof t0.k_2 && t0.g_2.c(0, length, range.b, range.c)) {
+                    return true;
+                }
+            }
+            return found;
+        }
+        return found;
+    }
+
+    /**
+     * The list is fixed-size, so add or remove throws UnsupportedOperationException. A null item
+     * is allowed.
+     */
+    public static List singletonListOf(Object item) {
+        List list = Collections.singletonList(item);
+        X2.h_2.d(list, "singletonList(...)");
+        return list;
+    }
+
+    public abstract void onUpdate(C1.j_2 point);
+    public abstract void onChanged(G1.h_2 id1, G1.h_2 id2);
+    public abstract void onStateChanged(G1.h_2 id, Thread thread);
+
+    public abstract boolean isTransitionAllowed(G1.i_2 graph, G1.d_2 from, G1.d_2 to);
+    /**
+     * Wraps request in a one-element list and hands it to this object, which must be a w1.k_2 or
+     * the cast throws ClassCastException. When continuation.e is already set, nothing is
+     * submitted; only a message listing the ids is logged.
+     */
+    public void enqueueWork(v1.n_2 request) {
+        List requests = Collections.singletonList(request);
+        w1.k_2 workManager = (w1.k_2) this;
+        if (requests.isEmpty()) {
+            throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
+        }
+        w1.e continuation = new w1.e(workManager, requests);
+        if (!continuation.e) {
+            F1.d_2 enqueueTask = new F1.d_2(continuation);
+            workManager.h.i(enqueueTask);
+        } else {
+            v1.m_2 logger = v1.m_2.d();
+            String message = e1.a_2.h("Already enqueued work ids (", TextUtils.join(", ", continuation.c), ")");
+            Throwable[] noErrors = new Throwable[0];
+            logger.h(w1.e.f, message, noErrors);
+        }
+    }
+
+    public abstract void onError(Throwable error);
+}
