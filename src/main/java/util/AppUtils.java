@@ -23,6 +23,8 @@ import T.H_2;
 
 import V.f_2;
 
+import app.ui.CoroutineContextFolder;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
@@ -55,6 +57,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.b0_2;
 
@@ -109,7 +115,7 @@ public abstract class AppUtils {
             cached = new Q_2(0, 2);
             composer.b0(cached);
         }
-        return (h0_2) e.Q(inputs, saver, (W2.a_2) cached, composer, 0, 4);
+        return (h0_2) e.Q(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     /**
@@ -335,7 +341,7 @@ public abstract class AppUtils {
                         if (action == null) {
                             action = null;
                         }
-                        W2.e scrollAction = (W2.e) action;
+                        Function2 scrollAction = (Function2) action;
                         Object range = props.get(p_2.p);
                         if (range != null) {
                             scrollRange = range;
@@ -798,7 +804,7 @@ public abstract class AppUtils {
     }
 
     public static final void displayText(CharSequence text, long fontSize, long lineHeight, q_2 composer, int changed) {
-        X2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-807649169);
         if (((changed | (composer.h(text) ? 4 : 2) | 0x1b0) & 0x93) == 146 && composer.A()) {
             composer.O();
@@ -877,7 +883,7 @@ public abstract class AppUtils {
             l0.h_2 setKeyHash = l0.i_2.b();
             // The key hash is written only when composer.O is set or the stored slot differs, so
             // an unchanged hash costs no write.
-            if (composer.O || !X2.h_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                 o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             A.d_2.M(composer, l0.i_2.d(), materialized);
@@ -1155,7 +1161,7 @@ public abstract class AppUtils {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new H2.c_2(changed, 2));
+            scope.f(new CoroutineContextFolder(changed, 2));
         }
     }
 
@@ -1241,7 +1247,7 @@ public abstract class AppUtils {
      * The result is the form throwIfFailure recognises and rethrows.
      */
     public static final L2.j_2 toFailure(Throwable exception) {
-        X2.h_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new L2.j_2(exception);
     }
     /**
@@ -1365,7 +1371,7 @@ public abstract class AppUtils {
      */
     public static List singletonListOf(Object item) {
         List list = Collections.singletonList(item);
-        X2.h_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Shape.
+package T;
+
+public interface H_2 {
+}
