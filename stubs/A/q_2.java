@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's composer: positional slots kept across passes, restart scopes, and layout nodes built as Android views.
 package A;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,8 @@ public class q_2 implements ScopeOwner {
     public final Function2 content;
     public final ImmutableMapWrapper locals;
     public boolean composing;
+    public boolean pending;
+    public int groups;
 
     public q_2(ViewGroup root, Function2 content, ImmutableMapWrapper locals) {
         this.root = root;
@@ -45,6 +49,7 @@ public class q_2 implements ScopeOwner {
                 old.owner = null;
             }
             live.clear();
+            groups = 0;
             root.removeAllViews();
             nodes.add(root);
             slot = 0;
@@ -57,9 +62,14 @@ public class q_2 implements ScopeOwner {
         }
     }
 
+    /** Asks for one recomposition on the main thread; ignored while a pass is running. */
     public void invalidate(RecomposeScopeImpl scope, Object instance) {
-        if (!composing) {
-            compose();
+        if (!composing && !pending) {
+            pending = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                pending = false;
+                compose();
+            });
         }
     }
 
@@ -118,7 +128,7 @@ public class q_2 implements ScopeOwner {
     public void U(int key) {
         w0_2 scope = new w0_2();
         scope.owner = this;
-        scope.anchor = (long) System.identityHashCode(slots) << 32 | slot;
+        scope.anchor = groups++;
         scopes.add(scope);
         live.add(scope);
     }

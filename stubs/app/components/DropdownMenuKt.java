@@ -58,7 +58,7 @@ public final class DropdownMenuKt {
             composer.slot = outerSlot;
             composer.O = outerInserting;
         }
-        if (popup.window == null) {
+        if (popup.window == null || !popup.window.isShowing()) {
             popup.window = new PopupWindow(column, -2, -2, true);
             popup.window.setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
             popup.window.setOutsideTouchable(true);

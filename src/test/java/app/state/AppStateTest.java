@@ -72,6 +72,7 @@ public class AppStateTest {
 
     private Intent tapItem(String label) {
         ((View) withText(openMenu().getContentView(), label).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }
 
