@@ -41,7 +41,7 @@ public class AppStateTest {
         activity = Robolectric.setupActivity(AppState.class);
     }
 
-    static List<View> views(View view, List<View> found) {
+    public static List<View> views(View view, List<View> found) {
         found.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -11,11 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ads.BannerAdView;
 import app.misc.MiscUtils;
+import app.state.AppStateTest;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeImpl;
 import app.runtime.ScopeOwner;
@@ -147,7 +147,7 @@ public class ComposableLambdaKtTest {
             return Unit.INSTANCE;
         });
         assertEquals("Program ", builder.a.toString());
-        List<View> views = views(composer.root, new ArrayList<>());
+        List<View> views = AppStateTest.views(composer.root, new ArrayList<>());
         List<String> texts = new ArrayList<>();
         views.stream().filter(v -> v instanceof TextView).forEach(v -> texts.add(((TextView) v).getText().toString()));
         assertEquals("Plain", texts.get(0));
@@ -155,16 +155,6 @@ public class ComposableLambdaKtTest {
         assertTrue(views.stream().anyMatch(v -> v instanceof BannerAdView));
         assertTrue(views.stream().anyMatch(v -> "Menu".equals(v.getContentDescription())));
         assertEquals("Plain", ((I2.a_2) composer.live.get(1).d).text);
-    }
-
-    private static List<View> views(View view, List<View> found) {
-        found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 
     @Test
