@@ -1,12 +1,5 @@
 package app.ui;
 
-import app.coroutines.CombinedContext;
-import app.coroutines.ContextKey;
-import app.coroutines.CoroutineContext;
-import app.coroutines.Element;
-import app.coroutines.EmptyContext;
-import app.coroutines.KeyedElement;
-
 import app.misc.MiscUtils;
 
 import app.preview.ComponentPreviews;
@@ -17,6 +10,12 @@ import app.runtime.ComposerUtils;
 import util.AppUtils;
 
 import kotlin.Unit;
+
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +66,8 @@ public final class CoroutineContextFolder implements Function2 {
                 // "b" gives "a, b" with no leading comma.
                 return str.length() == 0 ? element3.toString() : str + ", " + element3;
             default:
-                // Folds an element into the accumulated context, keeping the keyed element apart.
+                // Folds an element into the accumulated context, keeping the continuation
+                // interceptor apart.
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
                 Element element = (Element) obj2;
                 CoroutineContext coroutineContext2 = element;
@@ -76,23 +76,23 @@ public final class CoroutineContextFolder implements Function2 {
                 // The element's own key is removed first, so a later element replaces an earlier
                 // one with the same key instead of appearing twice.
                 CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, the element alone is the result.
                 if (minusKey != emptyContext) {
-                    ContextKey key = ContextKey.INSTANCE;
-                    // A ContextKey element is taken out and re-added as the outer CombinedContext,
-                    // so new elements never end up outside it.
-                    KeyedElement element2 = (KeyedElement) minusKey.get(key);
-                    if (element2 == null) {
-                        coroutineContext2 = new CombinedContext(element, minusKey);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    // The interceptor is taken out and re-added as the outer CombinedContext, so
+                    // new elements never end up outside it.
+                    ContinuationInterceptor interceptor = minusKey.get(key);
+                    if (interceptor == null) {
+                        coroutineContext2 = new CombinedContext(minusKey, element);
                     } else {
                         CoroutineContext minusKey2 = minusKey.minusKey(key);
-                        // When the ContextKey element was the only one left, it is paired with the
-                        // new element alone.
+                        // When the interceptor was the only one left, it is paired with the new
+                        // element alone.
                         if (minusKey2 == emptyContext) {
-                            coroutineContext2 = new CombinedContext(element2, coroutineContext2);
+                            coroutineContext2 = new CombinedContext(coroutineContext2, interceptor);
                         } else {
-                            coroutineContext2 = new CombinedContext(element2, new CombinedContext(element, minusKey2));
+                            coroutineContext2 = new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
                         }
                     }
                 }

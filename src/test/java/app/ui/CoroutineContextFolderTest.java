@@ -4,55 +4,83 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import app.coroutines.CombinedContext;
-import app.coroutines.ContextKey;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyContext;
-import app.coroutines.KeyedElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class CoroutineContextFolderTest {
-    private final CoroutineContextFolder fold = new CoroutineContextFolder(4);
-    private final KeyedElement a = new KeyedElement("a");
-    private final KeyedElement b = new KeyedElement("b");
+    private static final CoroutineContext.Key<CoroutineContext.Element> A = new CoroutineContext.Key<>() {};
+    private static final CoroutineContext.Key<CoroutineContext.Element> B = new CoroutineContext.Key<>() {};
 
-    private CoroutineContext plus(CoroutineContext acc, KeyedElement element) {
+    private static class Named extends AbstractCoroutineContextElement {
+        private final String name;
+
+        Named(CoroutineContext.Key<?> key, String name) {
+            super(key);
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    private static final class Interceptor extends Named implements ContinuationInterceptor {
+        Interceptor() {
+            super(ContinuationInterceptor.Key, "interceptor");
+        }
+
+        public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
+            return null;
+        }
+
+        public void releaseInterceptedContinuation(Continuation<?> continuation) {
+        }
+    }
+
+    private final CoroutineContextFolder fold = new CoroutineContextFolder(4);
+    private final Named a = new Named(A, "a");
+    private final Named b = new Named(B, "b");
+
+    private CoroutineContext plus(CoroutineContext acc, CoroutineContext.Element element) {
         return (CoroutineContext) fold.invoke(acc, element);
     }
 
     @Test
     public void foldsAnElementIntoAContext() {
-        assertSame(a, plus(EmptyContext.INSTANCE, a));
+        assertSame(a, plus(EmptyCoroutineContext.INSTANCE, a));
         CoroutineContext both = plus(a, b);
-        assertSame(a, both.get("a"));
-        assertSame(b, both.get("b"));
+        assertSame(a, both.get(A));
+        assertSame(b, both.get(B));
     }
 
     @Test
     public void aRepeatedKeyReplacesTheEarlierElement() {
         CoroutineContext both = plus(a, b);
-        KeyedElement newA = new KeyedElement("a");
+        Named newA = new Named(A, "a");
         CoroutineContext replaced = plus(both, newA);
-        assertSame(newA, replaced.get("a"));
-        assertSame(b, replaced.minusKey("a"));
+        assertSame(newA, replaced.get(A));
+        assertSame(b, replaced.minusKey(A));
     }
 
     @Test
-    public void contextKeyElementStaysOutermost() {
-        KeyedElement keyed = new KeyedElement(ContextKey.INSTANCE);
-        CombinedContext withOne = (CombinedContext) plus(keyed, a);
-        assertSame(keyed, withOne.element);
-        assertSame(a, withOne.left);
-        CombinedContext withTwo = (CombinedContext) plus(withOne, b);
-        assertSame(keyed, withTwo.element);
-        assertSame(b, withTwo.left.get("b"));
-        assertSame(a, withTwo.left.get("a"));
-        assertNull(withTwo.left.get(ContextKey.INSTANCE));
+    public void interceptorStaysOutermost() {
+        Interceptor interceptor = new Interceptor();
+        CoroutineContext withOne = plus(interceptor, a);
+        assertEquals("[a, interceptor]", withOne.toString());
+        CoroutineContext withTwo = plus(withOne, b);
+        assertEquals("[a, b, interceptor]", withTwo.toString());
+        assertSame(interceptor, withTwo.get(ContinuationInterceptor.Key));
+        assertNull(withTwo.minusKey(ContinuationInterceptor.Key).get(ContinuationInterceptor.Key));
     }
 
     @Test
     public void kindThreeJoinsWithCommas() {
         CoroutineContextFolder join = new CoroutineContextFolder(3);
-        assertEquals("KeyedElement(a), KeyedElement(b)", join.invoke(join.invoke("", a), b));
+        assertEquals("a, b", join.invoke(join.invoke("", a), b));
     }
 }
