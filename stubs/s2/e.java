@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's rememberSaveable (Q, kept in a slot; no saved-state registry here) and kotlin's `to` (W).
+// Stand-in for the UI toolkit's rememberSaveable (Q, kept in a slot; no saved-state registry here).
 package s2;
 
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,5 @@ public final class e {
             composer.b0(value);
         }
         return value;
-    }
-
-    public static L2.h_2 W(int first, int second) {
-        return new L2.h_2(first, second);
     }
 }

@@ -14,8 +14,6 @@ import E0.j_2;
 
 import E1.c_2;
 
-import L2.d_2;
-
 import M.n_2;
 
 import T.G_2;
@@ -24,6 +22,7 @@ import T.H_2;
 import V.f_2;
 
 import app.ui.CoroutineContextFolder;
+import app.ui.R;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -58,6 +57,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,6 +93,9 @@ import x.e0_2;
 import x0.k_2;
 import x0.l_2;
 import x0.r_2;
+
+import static kotlin.TuplesKt.to;
+import static kotlin.collections.CollectionsKt.listOf;
 
 public abstract class AppUtils {
 
@@ -199,13 +205,13 @@ public abstract class AppUtils {
         int textDirection = paragraphStyle.b;
         // Text direction values 3 and Integer.MIN_VALUE are resolved against the layout direction.
         // Ordinal 0 maps them to 4 and 1 respectively; ordinal 1 maps them to 5 and 2. Any other
-        // ordinal throws d_2, so a new layout direction needs a case here and in the second
+        // ordinal throws NoWhenBranchMatchedException, so a new layout direction needs a case here and in the second
         // branch.
         if (h_2.a(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -215,7 +221,7 @@ public abstract class AppUtils {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -268,8 +274,8 @@ public abstract class AppUtils {
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof L2.j_2) {
-                throw ((L2.j_2) result).i;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable error) {
             throw rethrowUnchecked(error);
@@ -854,16 +860,16 @@ public abstract class AppUtils {
             composer.O();
         } else {
             long headingSize = p3.b_2.v(18);
-            Iterable firstGroup = M2.m_2.W(new L2.h_2[]{e.W(2131361910, 2131362021), e.W(2131362132, 2131362192)});
-            Iterable secondGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362216, 2131362227), e.W(2131362238, 2131362249), e.W(2131361911, 2131361922), e.W(2131361933, 2131361944), e.W(2131361955, 2131361966), e.W(2131361977, 2131361988), e.W(2131361999, 2131362010), e.W(2131362022, 2131362033), e.W(2131362044, 2131362055), e.W(2131362066, 2131362077), e.W(2131362088, 2131362099)});
-            Iterable thirdGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362208, 2131362209), e.W(2131362210, 2131362211), e.W(2131362212, 2131362213), e.W(2131362214, 2131362215), e.W(2131362217, 2131362218), e.W(2131362219, 2131362220), e.W(2131362221, 2131362222), e.W(2131362223, 2131362224), e.W(2131362225, 2131362226), e.W(2131362228, 2131362229), e.W(2131362230, 2131362231), e.W(2131362232, 2131362233), e.W(2131362234, 2131362235), e.W(2131362236, 2131362237)});
-            Iterable fourthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362240, 2131362241), e.W(2131362242, 2131362243), e.W(2131362244, 2131362245), e.W(2131362246, 2131362247), e.W(2131362248, 2131362250), e.W(2131362251, 2131362252), e.W(2131362253, 2131362254), e.W(2131362255, 2131362256), e.W(2131362257, 2131362258), e.W(2131362259, 2131361912), e.W(2131361913, 2131361914), e.W(2131361915, 2131361916)});
-            Iterable fifthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131361918, 2131361919), e.W(2131361920, 2131361921), e.W(2131361923, 2131361924), e.W(2131361925, 2131361926), e.W(2131361927, 2131361928), e.W(2131361929, 2131361930), e.W(2131361931, 2131361932), e.W(2131361934, 2131361935), e.W(2131361936, 2131361937), e.W(2131361938, 2131361939), e.W(2131361940, 2131361941), e.W(2131361942, 2131361943), e.W(2131361945, 2131361946), e.W(2131361947, 2131361948), e.W(2131361949, 2131361950), e.W(2131361951, 2131361952), e.W(2131361953, 2131361954), e.W(2131361956, 2131361957)});
-            Iterable sixthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131361959, 2131361960), e.W(2131361961, 2131361962), e.W(2131361963, 2131361964), e.W(2131361965, 2131361967), e.W(2131361968, 2131361969), e.W(2131361970, 2131361971), e.W(2131361972, 2131361973), e.W(2131361974, 2131361975), e.W(2131361976, 2131361978), e.W(2131361979, 2131361980), e.W(2131361981, 2131361982), e.W(2131361983, 2131361984), e.W(2131361985, 2131361986), e.W(2131361987, 2131361989), e.W(2131361990, 2131361991), e.W(2131361992, 2131361993), e.W(2131361994, 2131361995), e.W(2131361996, 2131361997), e.W(2131361998, 2131362000), e.W(2131362001, 2131362002), e.W(2131362003, 2131362004)});
-            Iterable seventhGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362006, 2131362007), e.W(2131362008, 2131362009), e.W(2131362011, 2131362012), e.W(2131362013, 2131362014), e.W(2131362015, 2131362016), e.W(2131362017, 2131362018), e.W(2131362019, 2131362020), e.W(2131362023, 2131362024), e.W(2131362025, 2131362026), e.W(2131362027, 2131362028), e.W(2131362029, 2131362030), e.W(2131362031, 2131362032), e.W(2131362034, 2131362035), e.W(2131362036, 2131362037), e.W(2131362038, 2131362039), e.W(2131362040, 2131362041), e.W(2131362042, 2131362043)});
-            Iterable eighthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362046, 2131362047), e.W(2131362048, 2131362049), e.W(2131362050, 2131362051), e.W(2131362052, 2131362053), e.W(2131362054, 2131362056), e.W(2131362057, 2131362058), e.W(2131362059, 2131362060), e.W(2131362061, 2131362062), e.W(2131362063, 2131362064), e.W(2131362065, 2131362067), e.W(2131362068, 2131362069), e.W(2131362070, 2131362071), e.W(2131362072, 2131362073), e.W(2131362074, 2131362075), e.W(2131362076, 2131362078), e.W(2131362079, 2131362080), e.W(2131362081, 2131362082), e.W(2131362083, 2131362084), e.W(2131362085, 2131362086), e.W(2131362087, 2131362089), e.W(2131362090, 2131362091), e.W(2131362092, 2131362093), e.W(2131362094, 2131362095), e.W(2131362096, 2131362097), e.W(2131362098, 2131362100), e.W(2131362101, 2131362102), e.W(2131362103, 2131362104), e.W(2131362105, 2131362106), e.W(2131362107, 2131362108), e.W(2131362109, 2131362111), e.W(2131362112, 2131362113), e.W(2131362114, 2131362115), e.W(2131362116, 2131362117), e.W(2131362118, 2131362119), e.W(2131362120, 2131362122), e.W(2131362123, 2131362124), e.W(2131362125, 2131362126), e.W(2131362127, 2131362128), e.W(2131362129, 2131362130), e.W(2131362131, 2131362134), e.W(2131362135, 2131362136), e.W(2131362137, 2131362138), e.W(2131362139, 2131362140), e.W(2131362141, 2131362142), e.W(2131362143, 2131362145)});
-            Iterable ninthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362147, 2131362148), e.W(2131362149, 2131362150), e.W(2131362151, 2131362152), e.W(2131362153, 2131362154), e.W(2131362156, 2131362157), e.W(2131362158, 2131362159), e.W(2131362160, 2131362161), e.W(2131362162, 2131362163), e.W(2131362164, 2131362165)});
-            Iterable tenthGroup = M2.m_2.W(new L2.h_2[]{e.W(2131362168, 2131362169), e.W(2131362170, 2131362171), e.W(2131362172, 2131362173), e.W(2131362174, 2131362175), e.W(2131362176, 2131362178), e.W(2131362179, 2131362180)});
+            List<Pair<Integer, Integer>> firstGroup = listOf(to(R.string.s0076, R.string.s00e5), to(R.string.s0154, R.string.s0190));
+            List<Pair<Integer, Integer>> secondGroup = listOf(to(R.string.s01a8, R.string.s01b3), to(R.string.s01be, R.string.s01c9), to(R.string.s0077, R.string.s0082), to(R.string.s008d, R.string.s0098), to(R.string.s00a3, R.string.s00ae), to(R.string.s00b9, R.string.s00c4), to(R.string.s00cf, R.string.s00da), to(R.string.s00e6, R.string.s00f1), to(R.string.s00fc, R.string.s0107), to(R.string.s0112, R.string.s011d), to(R.string.s0128, R.string.s0133));
+            List<Pair<Integer, Integer>> thirdGroup = listOf(to(R.string.s01a0, R.string.s01a1), to(R.string.s01a2, R.string.s01a3), to(R.string.s01a4, R.string.s01a5), to(R.string.s01a6, R.string.s01a7), to(R.string.s01a9, R.string.s01aa), to(R.string.s01ab, R.string.s01ac), to(R.string.s01ad, R.string.s01ae), to(R.string.s01af, R.string.s01b0), to(R.string.s01b1, R.string.s01b2), to(R.string.s01b4, R.string.s01b5), to(R.string.s01b6, R.string.s01b7), to(R.string.s01b8, R.string.s01b9), to(R.string.s01ba, R.string.s01bb), to(R.string.s01bc, R.string.s01bd));
+            List<Pair<Integer, Integer>> fourthGroup = listOf(to(R.string.s01c0, R.string.s01c1), to(R.string.s01c2, R.string.s01c3), to(R.string.s01c4, R.string.s01c5), to(R.string.s01c6, R.string.s01c7), to(R.string.s01c8, R.string.s01ca), to(R.string.s01cb, R.string.s01cc), to(R.string.s01cd, R.string.s01ce), to(R.string.s01cf, R.string.s01d0), to(R.string.s01d1, R.string.s01d2), to(R.string.s01d3, R.string.s0078), to(R.string.s0079, R.string.s007a), to(R.string.s007b, R.string.s007c));
+            List<Pair<Integer, Integer>> fifthGroup = listOf(to(R.string.s007e, R.string.s007f), to(R.string.s0080, R.string.s0081), to(R.string.s0083, R.string.s0084), to(R.string.s0085, R.string.s0086), to(R.string.s0087, R.string.s0088), to(R.string.s0089, R.string.s008a), to(R.string.s008b, R.string.s008c), to(R.string.s008e, R.string.s008f), to(R.string.s0090, R.string.s0091), to(R.string.s0092, R.string.s0093), to(R.string.s0094, R.string.s0095), to(R.string.s0096, R.string.s0097), to(R.string.s0099, R.string.s009a), to(R.string.s009b, R.string.s009c), to(R.string.s009d, R.string.s009e), to(R.string.s009f, R.string.s00a0), to(R.string.s00a1, R.string.s00a2), to(R.string.s00a4, R.string.s00a5));
+            List<Pair<Integer, Integer>> sixthGroup = listOf(to(R.string.s00a7, R.string.s00a8), to(R.string.s00a9, R.string.s00aa), to(R.string.s00ab, R.string.s00ac), to(R.string.s00ad, R.string.s00af), to(R.string.s00b0, R.string.s00b1), to(R.string.s00b2, R.string.s00b3), to(R.string.s00b4, R.string.s00b5), to(R.string.s00b6, R.string.s00b7), to(R.string.s00b8, R.string.s00ba), to(R.string.s00bb, R.string.s00bc), to(R.string.s00bd, R.string.s00be), to(R.string.s00bf, R.string.s00c0), to(R.string.s00c1, R.string.s00c2), to(R.string.s00c3, R.string.s00c5), to(R.string.s00c6, R.string.s00c7), to(R.string.s00c8, R.string.s00c9), to(R.string.s00ca, R.string.s00cb), to(R.string.s00cc, R.string.s00cd), to(R.string.s00ce, R.string.s00d0), to(R.string.s00d1, R.string.s00d2), to(R.string.s00d3, R.string.s00d4));
+            List<Pair<Integer, Integer>> seventhGroup = listOf(to(R.string.s00d6, R.string.s00d7), to(R.string.s00d8, R.string.s00d9), to(R.string.s00db, R.string.s00dc), to(R.string.s00dd, R.string.s00de), to(R.string.s00df, R.string.s00e0), to(R.string.s00e1, R.string.s00e2), to(R.string.s00e3, R.string.s00e4), to(R.string.s00e7, R.string.s00e8), to(R.string.s00e9, R.string.s00ea), to(R.string.s00eb, R.string.s00ec), to(R.string.s00ed, R.string.s00ee), to(R.string.s00ef, R.string.s00f0), to(R.string.s00f2, R.string.s00f3), to(R.string.s00f4, R.string.s00f5), to(R.string.s00f6, R.string.s00f7), to(R.string.s00f8, R.string.s00f9), to(R.string.s00fa, R.string.s00fb));
+            List<Pair<Integer, Integer>> eighthGroup = listOf(to(R.string.s00fe, R.string.s00ff), to(R.string.s0100, R.string.s0101), to(R.string.s0102, R.string.s0103), to(R.string.s0104, R.string.s0105), to(R.string.s0106, R.string.s0108), to(R.string.s0109, R.string.s010a), to(R.string.s010b, R.string.s010c), to(R.string.s010d, R.string.s010e), to(R.string.s010f, R.string.s0110), to(R.string.s0111, R.string.s0113), to(R.string.s0114, R.string.s0115), to(R.string.s0116, R.string.s0117), to(R.string.s0118, R.string.s0119), to(R.string.s011a, R.string.s011b), to(R.string.s011c, R.string.s011e), to(R.string.s011f, R.string.s0120), to(R.string.s0121, R.string.s0122), to(R.string.s0123, R.string.s0124), to(R.string.s0125, R.string.s0126), to(R.string.s0127, R.string.s0129), to(R.string.s012a, R.string.s012b), to(R.string.s012c, R.string.s012d), to(R.string.s012e, R.string.s012f), to(R.string.s0130, R.string.s0131), to(R.string.s0132, R.string.s0134), to(R.string.s0135, R.string.s0136), to(R.string.s0137, R.string.s0138), to(R.string.s0139, R.string.s013a), to(R.string.s013b, R.string.s013c), to(R.string.s013d, R.string.s013f), to(R.string.s0140, R.string.s0141), to(R.string.s0142, R.string.s0143), to(R.string.s0144, R.string.s0145), to(R.string.s0146, R.string.s0147), to(R.string.s0148, R.string.s014a), to(R.string.s014b, R.string.s014c), to(R.string.s014d, R.string.s014e), to(R.string.s014f, R.string.s0150), to(R.string.s0151, R.string.s0152), to(R.string.s0153, R.string.s0156), to(R.string.s0157, R.string.s0158), to(R.string.s0159, R.string.s015a), to(R.string.s015b, R.string.s015c), to(R.string.s015d, R.string.s015e), to(R.string.s015f, R.string.s0161));
+            List<Pair<Integer, Integer>> ninthGroup = listOf(to(R.string.s0163, R.string.s0164), to(R.string.s0165, R.string.s0166), to(R.string.s0167, R.string.s0168), to(R.string.s0169, R.string.s016a), to(R.string.s016c, R.string.s016d), to(R.string.s016e, R.string.s016f), to(R.string.s0170, R.string.s0171), to(R.string.s0172, R.string.s0173), to(R.string.s0174, R.string.s0175));
+            List<Pair<Integer, Integer>> tenthGroup = listOf(to(R.string.s0178, R.string.s0179), to(R.string.s017a, R.string.s017b), to(R.string.s017c, R.string.s017d), to(R.string.s017e, R.string.s017f), to(R.string.s0180, R.string.s0182), to(R.string.s0183, R.string.s0184));
             M.n_2 modifier = applyScroll(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.b(M.k_2.a), 8, 2), rememberScrollState(composer));
             q.b_2 arrangement = q.e.a;
             q.n_2 measurePolicy = q.l_2.a(composer);
@@ -891,9 +897,9 @@ public abstract class AppUtils {
             // builder from e1.a_2.m is followed by composer.s(). Each call site has its own key,
             // so reordering or adding items must keep both the pairing and distinct keys.
             composer.T(2044324915);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) firstGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : firstGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044327248, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 t0.f_2 rowText = rowBuilder.d();
@@ -904,14 +910,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044336686);
             t0.c_2 firstHeading = new t0.c_2();
-            appendStyledText(firstHeading, 2131362205, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(firstHeading, R.string.s019d, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 firstHeadingText = firstHeading.d();
             composer.s();
             displayText(firstHeadingText, 0L, 0L, composer, 0);
             composer.T(2044343026);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) secondGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : secondGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044345420, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -922,87 +928,87 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044354735);
             t0.c_2 secondHeading = new t0.c_2();
-            appendStyledText(secondHeading, 2131362110, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(secondHeading, R.string.s013e, L_2.c(composer).a(), headingSize, composer, 3080, 0);
             t0.f_2 secondHeadingText = secondHeading.d();
             composer.s();
             displayText(secondHeadingText, 0L, 0L, composer, 0);
             t0.c_2 firstNote = e1.a_2.m(2044361740, composer);
-            appendStyledText(firstNote, 2131362121, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(firstNote, 2131362133, 0L, 0L, composer, 8, 6);
+            appendStyledText(firstNote, R.string.s0149, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(firstNote, R.string.s0155, 0L, 0L, composer, 8, 6);
             t0.f_2 firstNoteText = firstNote.d();
             composer.s();
             displayText(firstNoteText, 0L, 0L, composer, 0);
             t0.c_2 secondNote = e1.a_2.m(2044370636, composer);
-            appendStyledText(secondNote, 2131362144, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(secondNote, 2131362155, 0L, 0L, composer, 8, 6);
+            appendStyledText(secondNote, R.string.s0160, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(secondNote, R.string.s016b, 0L, 0L, composer, 8, 6);
             t0.f_2 secondNoteText = secondNote.d();
             composer.s();
             displayText(secondNoteText, 0L, 0L, composer, 0);
             t0.c_2 thirdNote = e1.a_2.m(2044379532, composer);
-            appendStyledText(thirdNote, 2131362166, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(thirdNote, 2131362177, 0L, 0L, composer, 8, 6);
+            appendStyledText(thirdNote, R.string.s0176, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(thirdNote, R.string.s0181, 0L, 0L, composer, 8, 6);
             t0.f_2 thirdNoteText = thirdNote.d();
             composer.s();
             displayText(thirdNoteText, 0L, 0L, composer, 0);
             t0.c_2 fourthNote = e1.a_2.m(2044388428, composer);
-            appendStyledText(fourthNote, 2131362187, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(fourthNote, 2131362188, 0L, 0L, composer, 8, 6);
+            appendStyledText(fourthNote, R.string.s018b, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(fourthNote, R.string.s018c, 0L, 0L, composer, 8, 6);
             t0.f_2 fourthNoteText = fourthNote.d();
             composer.s();
             displayText(fourthNoteText, 0L, 0L, composer, 0);
             t0.c_2 fifthNote = e1.a_2.m(2044397324, composer);
-            appendStyledText(fifthNote, 2131362189, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(fifthNote, 2131362190, 0L, 0L, composer, 8, 6);
+            appendStyledText(fifthNote, R.string.s018d, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(fifthNote, R.string.s018e, 0L, 0L, composer, 8, 6);
             t0.f_2 fifthNoteText = fifthNote.d();
             composer.s();
             displayText(fifthNoteText, 0L, 0L, composer, 0);
             t0.c_2 sixthNote = e1.a_2.m(2044406220, composer);
-            appendStyledText(sixthNote, 2131362191, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(sixthNote, 2131362193, 0L, 0L, composer, 8, 6);
+            appendStyledText(sixthNote, R.string.s018f, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(sixthNote, R.string.s0191, 0L, 0L, composer, 8, 6);
             t0.f_2 sixthNoteText = sixthNote.d();
             composer.s();
             displayText(sixthNoteText, 0L, 0L, composer, 0);
             t0.c_2 seventhNote = e1.a_2.m(2044415313, composer);
-            appendStyledText(seventhNote, 2131362194, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(seventhNote, 2131362195, 0L, 0L, composer, 8, 6);
-            appendStyledText(seventhNote, 2131362196, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(seventhNote, 2131362197, 0L, 0L, composer, 8, 6);
+            appendStyledText(seventhNote, R.string.s0192, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(seventhNote, R.string.s0193, 0L, 0L, composer, 8, 6);
+            appendStyledText(seventhNote, R.string.s0194, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(seventhNote, R.string.s0195, 0L, 0L, composer, 8, 6);
             t0.f_2 seventhNoteText = seventhNote.d();
             composer.s();
             displayText(seventhNoteText, 0L, 0L, composer, 0);
             t0.c_2 eighthNote = e1.a_2.m(2044430316, composer);
-            appendStyledText(eighthNote, 2131362198, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(eighthNote, 2131362199, 0L, 0L, composer, 8, 6);
+            appendStyledText(eighthNote, R.string.s0196, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(eighthNote, R.string.s0197, 0L, 0L, composer, 8, 6);
             t0.f_2 eighthNoteText = eighthNote.d();
             composer.s();
             displayText(eighthNoteText, 0L, 0L, composer, 0);
             t0.c_2 ninthNote = e1.a_2.m(2044439212, composer);
-            appendStyledText(ninthNote, 2131362200, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(ninthNote, 2131362201, 0L, 0L, composer, 8, 6);
+            appendStyledText(ninthNote, R.string.s0198, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(ninthNote, R.string.s0199, 0L, 0L, composer, 8, 6);
             t0.f_2 ninthNoteText = ninthNote.d();
             composer.s();
             displayText(ninthNoteText, 0L, 0L, composer, 0);
             t0.c_2 tenthNote = e1.a_2.m(2044448108, composer);
-            appendStyledText(tenthNote, 2131362202, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(tenthNote, 2131362203, 0L, 0L, composer, 8, 6);
+            appendStyledText(tenthNote, R.string.s019a, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(tenthNote, R.string.s019b, 0L, 0L, composer, 8, 6);
             t0.f_2 tenthNoteText = tenthNote.d();
             composer.s();
             displayText(tenthNoteText, 0L, 0L, composer, 0);
             t0.c_2 eleventhNote = e1.a_2.m(2044457004, composer);
-            appendStyledText(eleventhNote, 2131362204, L_2.c(composer).a(), headingSize, composer, 3080, 0);
-            appendStyledText(eleventhNote, 2131362206, 0L, 0L, composer, 8, 6);
+            appendStyledText(eleventhNote, R.string.s019c, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(eleventhNote, R.string.s019e, 0L, 0L, composer, 8, 6);
             t0.f_2 eleventhNoteText = eleventhNote.d();
             composer.s();
             displayText(eleventhNoteText, 0L, 0L, composer, 0);
             t0.c_2 twelfthNote = e1.a_2.m(2044465871, composer);
-            appendStyledText(twelfthNote, 2131362207, L_2.c(composer).a(), headingSize, composer, 3080, 0);
+            appendStyledText(twelfthNote, R.string.s019f, L_2.c(composer).a(), headingSize, composer, 3080, 0);
             t0.f_2 twelfthNoteText = twelfthNote.d();
             composer.s();
             displayText(twelfthNoteText, 0L, 0L, composer, 0);
             composer.T(2044472242);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) thirdGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : thirdGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044474636, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1013,14 +1019,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044483951);
             t0.c_2 thirdHeading = new t0.c_2();
-            appendStyledText(thirdHeading, 2131362239, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(thirdHeading, R.string.s01bf, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 thirdHeadingText = thirdHeading.d();
             composer.s();
             displayText(thirdHeadingText, 0L, 0L, composer, 0);
             composer.T(2044490322);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) fourthGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : fourthGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044492716, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1031,14 +1037,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044502032);
             t0.c_2 fourthHeading = new t0.c_2();
-            appendStyledText(fourthHeading, 2131361917, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(fourthHeading, R.string.s007d, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 fourthHeadingText = fourthHeading.d();
             composer.s();
             displayText(fourthHeadingText, 0L, 0L, composer, 0);
             composer.T(2044508434);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) fifthGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : fifthGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044510828, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1049,14 +1055,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044520144);
             t0.c_2 fifthHeading = new t0.c_2();
-            appendStyledText(fifthHeading, 2131361958, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(fifthHeading, R.string.s00a6, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 fifthHeadingText = fifthHeading.d();
             composer.s();
             displayText(fifthHeadingText, 0L, 0L, composer, 0);
             composer.T(2044526546);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) sixthGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : sixthGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044528940, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1067,14 +1073,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044538256);
             t0.c_2 sixthHeading = new t0.c_2();
-            appendStyledText(sixthHeading, 2131362005, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(sixthHeading, R.string.s00d5, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 sixthHeadingText = sixthHeading.d();
             composer.s();
             displayText(sixthHeadingText, 0L, 0L, composer, 0);
             composer.T(2044544658);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) seventhGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : seventhGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044547052, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1085,14 +1091,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044556368);
             t0.c_2 seventhHeading = new t0.c_2();
-            appendStyledText(seventhHeading, 2131362045, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(seventhHeading, R.string.s00fd, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 seventhHeadingText = seventhHeading.d();
             composer.s();
             displayText(seventhHeadingText, 0L, 0L, composer, 0);
             composer.T(2044562770);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) eighthGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : eighthGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044565164, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1103,14 +1109,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044574480);
             t0.c_2 eighthHeading = new t0.c_2();
-            appendStyledText(eighthHeading, 2131362146, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(eighthHeading, R.string.s0162, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 eighthHeadingText = eighthHeading.d();
             composer.s();
             displayText(eighthHeadingText, 0L, 0L, composer, 0);
             composer.T(2044580882);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) ninthGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : ninthGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044583276, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1121,14 +1127,14 @@ public abstract class AppUtils {
             composer.s();
             composer.T(2044592592);
             t0.c_2 ninthHeading = new t0.c_2();
-            appendStyledText(ninthHeading, 2131362167, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(ninthHeading, R.string.s0177, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
             t0.f_2 ninthHeadingText = ninthHeading.d();
             composer.s();
             displayText(ninthHeadingText, 0L, 0L, composer, 0);
             composer.T(2044599026);
-            for (L2.h_2 pair : (Iterable<L2.h_2>) tenthGroup) {
-                int labelRes = ((Number) pair.a()).intValue();
-                int valueRes = ((Number) pair.b()).intValue();
+            for (Pair<Integer, Integer> pair : tenthGroup) {
+                int labelRes = pair.getFirst();
+                int valueRes = pair.getSecond();
                 t0.c_2 rowBuilder = e1.a_2.m(2044601420, composer);
                 appendStyledText(rowBuilder, labelRes, ((x.n_2) composer.k(x.p_2.a)).a(), headingSize, composer, 3080, 0);
                 appendStyledText(rowBuilder, valueRes, 0L, 0L, composer, 8, 6);
@@ -1140,20 +1146,20 @@ public abstract class AppUtils {
             composer.T(2044610736);
             t0.c_2 tenthHeading = new t0.c_2();
             W0_2 colorsLocal = x.p_2.a;
-            appendStyledText(tenthHeading, 2131362181, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(tenthHeading, R.string.s0185, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
             t0.f_2 tenthHeadingText = tenthHeading.d();
             composer.s();
             displayText(tenthHeadingText, 0L, 0L, composer, 0);
-            displayText(getStringResource(2131362182, composer), 0L, 0L, composer, 0);
+            displayText(getStringResource(R.string.s0186, composer), 0L, 0L, composer, 0);
             t0.c_2 closingNote = e1.a_2.m(2044619760, composer);
-            appendStyledText(closingNote, 2131362183, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(closingNote, R.string.s0187, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
             t0.f_2 closingNoteText = closingNote.d();
             composer.s();
             displayText(closingNoteText, 0L, 0L, composer, 0);
             t0.c_2 closingDetails = e1.a_2.m(2044626860, composer);
-            appendStyledText(closingDetails, 2131362184, 0L, 0L, composer, 8, 6);
-            appendStyledText(closingDetails, 2131362185, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
-            appendStyledText(closingDetails, 2131362186, 0L, 0L, composer, 8, 6);
+            appendStyledText(closingDetails, R.string.s0188, 0L, 0L, composer, 8, 6);
+            appendStyledText(closingDetails, R.string.s0189, ((x.n_2) composer.k(colorsLocal)).a(), headingSize, composer, 3080, 0);
+            appendStyledText(closingDetails, R.string.s018a, 0L, 0L, composer, 8, 6);
             t0.f_2 closingDetailsText = closingDetails.d();
             composer.s();
             displayText(closingDetailsText, 0L, 0L, composer, 0);
@@ -1246,9 +1252,9 @@ public abstract class AppUtils {
     /**
      * The result is the form throwIfFailure recognises and rethrows.
      */
-    public static final L2.j_2 toFailure(Throwable exception) {
+    public static final Result.Failure toFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new L2.j_2(exception);
+        return new Result.Failure(exception);
     }
     /**
      * Only below API 28 does any work; from 28 on it always returns false. The view's tag
@@ -1260,14 +1266,14 @@ public abstract class AppUtils {
         boolean handled = false;
         if (sdkInt < 28) {
             ArrayList listeners = T0.l_2.d;
-            T0.l_2 tag = (T0.l_2) view.getTag(2131099741);
+            T0.l_2 tag = (T0.l_2) view.getTag(R.id.tag_unhandled_key_event);
             Reference reference = null;
             if (tag == null) {
                 tag = new T0.l_2();
                 tag.a = null;
                 tag.b = null;
                 tag.c = null;
-                view.setTag(2131099741, tag);
+                view.setTag(R.id.tag_unhandled_key_event, tag);
             }
             Reference lastEvent = tag.c;
             if (lastEvent == null || lastEvent.get() != event) {
@@ -1293,7 +1299,7 @@ public abstract class AppUtils {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList targetListeners = (ArrayList) target.getTag(2131099742);
+                        ArrayList targetListeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (targetListeners != null) {
                             int lastIndex = targetListeners.size() - 1;
                             if (lastIndex >= 0) {
@@ -1336,10 +1342,10 @@ public abstract class AppUtils {
      * the same instance.
      */
     public static final V0.a_2 getViewTagHolder(View view) {
-        V0.a_2 tag = (V0.a_2) view.getTag(2131099726);
+        V0.a_2 tag = (V0.a_2) view.getTag(R.id.tag_view_holder);
         if (tag == null) {
             tag = new V0.a_2();
-            view.setTag(2131099726, tag);
+            view.setTag(R.id.tag_view_holder, tag);
         }
         return tag;
     }
