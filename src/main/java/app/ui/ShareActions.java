@@ -34,10 +34,10 @@ public final class ShareActions implements Function0 {
                 ShareContext shareContext = this.host;
                 // The first attempt pins the store package; if that cannot be handled, the same
                 // link is tried without a package, and then a toast is shown.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
                 intent.setPackage("com.android.vending");
                 // This is the same link with no package set, used only as the fallback.
-                Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
+                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
                 boolean canHandle = shareContext.canHandle(intent);
                 Context context = shareContext.context;
                 if (canHandle) {
@@ -45,24 +45,24 @@ public final class ShareActions implements Function0 {
                 } else if (shareContext.canHandle(intent4)) {
                     context.startActivity(intent4);
                 } else {
-                    Toast.makeText(context, 2131361803, 1).show();
+                    Toast.makeText(context, R.string.s000b, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ShareContext shareContext2 = this.host;
                 Context context2 = shareContext2.context;
                 // The subject joins two string resources with a single space.
-                String joinStrings = StringUtils.joinStrings(context2.getString(2131362276), " ", context2.getString(2131361793));
-                Intent intent2 = new Intent("android.intent.action.SEND");
+                String joinStrings = StringUtils.joinStrings(context2.getString(R.string.s01e4), " ", context2.getString(R.string.s0001));
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
                 intent2.setType("message/rfc822");
-                intent2.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@example.com"});
-                intent2.putExtra("android.intent.extra.SUBJECT", joinStrings);
+                intent2.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@example.com"});
+                intent2.putExtra(Intent.EXTRA_SUBJECT, joinStrings);
                 // The chooser opens only when some app accepts an rfc822 send; otherwise the user
                 // gets a toast.
                 if (shareContext2.canHandle(intent2)) {
-                    context2.startActivity(Intent.createChooser(intent2, context2.getString(2131361892)));
+                    context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.s0064)));
                 } else {
-                    Toast.makeText(context2, 2131361802, 1).show();
+                    Toast.makeText(context2, R.string.s000a, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,21 +73,21 @@ public final class ShareActions implements Function0 {
                 String concatStrings = StringUtils.concatStrings("https://play.google.com/store/apps/details?id=", context3.getPackageName());
                 // The share text is two resource strings joined by a space, followed by a newline
                 // and the store link.
-                String str = context3.getString(2131362271) + " " + context3.getString(2131361793) + "\n" + concatStrings;
-                Intent intent3 = new Intent("android.intent.action.SEND");
+                String str = context3.getString(R.string.s01df) + " " + context3.getString(R.string.s0001) + "\n" + concatStrings;
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
                 intent3.setType("text/plain");
-                intent3.putExtra("android.intent.extra.TEXT", str);
+                intent3.putExtra(Intent.EXTRA_TEXT, str);
                 if (shareContext3.canHandle(intent3)) {
-                    context3.startActivity(Intent.createChooser(intent3, context3.getString(2131362270)));
+                    context3.startActivity(Intent.createChooser(intent3, context3.getString(R.string.s01de)));
                 } else {
-                    Toast.makeText(context3, 2131361804, 1).show();
+                    Toast.makeText(context3, R.string.s000c, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             default:
                 ShareContext shareContext4 = this.host;
                 // getClass() only forces an early NullPointerException when host is null.
                 shareContext4.getClass();
-                shareContext4.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://paypal.me/ExampleDeveloper")));
+                shareContext4.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://paypal.me/ExampleDeveloper")));
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class TextContent implements Function2 {
                 } else {
                     // The icon's description comes from a string resource, so it follows the
                     // current locale.
-                    IconKt.Icon(ComponentPreviews.painterResource(2131034163, composer), AppUtils.getStringResource(2131361909, composer), null, 0L, composer, 0);
+                    IconKt.Icon(ComponentPreviews.painterResource(R.drawable.ic_menu, composer), AppUtils.getStringResource(R.string.s0075, composer), null, 0L, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class TextContent implements Function2 {
                     // The start and end of this group must pair up around the string lookup; Text
                     // is emitted only after the group closes.
                     composer2.startReplaceableGroup(665493530);
-                    String stringResource = AppUtils.getStringResource(2131361793, composer2);
+                    String stringResource = AppUtils.getStringResource(R.string.s0001, composer2);
                     composer2.endReplaceableGroup(false);
                     TextKt.Text(stringResource, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
