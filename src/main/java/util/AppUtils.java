@@ -130,9 +130,7 @@ public abstract class AppUtils {
      * the platform text style pass through unchanged.
      */
     public static final E_2 resolveTextStyle(E_2 style, j_2 direction) {
-        Object defaultStyle = E_2.d;
         y_2 spanStyle = style.a_3;
-        D0.j_2 defaultColorForm = z_2.d;
         D0.j_2 colorForm = spanStyle.a;
         D0.j_2 resolvedColorForm = colorForm.equals(i_2.a) ? z_2.d : colorForm;
         long fontSize = spanStyle.b;
@@ -164,7 +162,6 @@ public abstract class AppUtils {
         if (localeList == null) {
             z0.b_2 emptyLocales = z0.b_2.k;
             u2.e localeCache = z0.c_2.a;
-            localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
             synchronized ((i2.i_2) localeCache.k) {
                 localeList = (z0.b_2) localeCache.j_3;
@@ -186,7 +183,7 @@ public abstract class AppUtils {
             }
         }
         long background = spanStyle.l;
-        long resolvedBackground = background == 16L ? z_2.c : background;
+        long resolvedBackground = background == T.r_2.f ? z_2.c : background;
         g_2 decoration = spanStyle.m;
         g_2 resolvedDecoration = decoration == null ? g_2.b : decoration;
         G_2 shadow = spanStyle.n;
@@ -297,11 +294,11 @@ public abstract class AppUtils {
     public static final void checkMinMaxLines(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
             String message = "both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (minLines > maxLines) {
             String message = o_2.f(minLines, maxLines, "minLines ", " must be less than or equal to maxLines ");
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
     public static M.n_2 applyScroll(M.n_2 modifier, h0_2 scrollState) {
@@ -344,9 +341,6 @@ public abstract class AppUtils {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         r0.s_2 scrollActionKey = r0.g_2.e;
                         Object action = config.i.get(scrollActionKey);
-                        if (action == null) {
-                            action = null;
-                        }
                         Function2 scrollAction = (Function2) action;
                         Object range = props.get(p_2.p);
                         if (range != null) {
@@ -838,12 +832,11 @@ public abstract class AppUtils {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I2.a_2((CharSequence) text, fontSize, lineHeight, changed);
+            scope.d = new I2.a_2(text, fontSize, lineHeight, changed);
         }
     }
 
     public static final long packIntToLong(int value) {
-        int ignored = d0.a_2.n;
         // & binds tighter than |, so this is value << 32 | 0 and the low half is always zero. For
         // example, value 3 gives 0x0000000300000000 and value -1 gives 0xFFFFFFFF00000000.
         return (long) value << 32 | 0 & 0xffffffffL;
@@ -876,7 +869,6 @@ public abstract class AppUtils {
             int keyHash = A.d_2.A(composer);
             r0_2 localMap = composer.x();
             n_2 materialized = M.a_2.c(composer, modifier);
-            l0.j_2.h.getClass();
             l0.n_2 factory = l0.i_2.a();
             composer.V();
             if (composer.O) {
@@ -1261,11 +1253,8 @@ public abstract class AppUtils {
      * remembers the last event, so the same event dispatched twice is handled once.
      */
     public static boolean dispatchKeyEventCompat(View view, KeyEvent event) {
-        int compatMarker = T0.m_2.a;
-        int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
-        if (sdkInt < 28) {
-            ArrayList listeners = T0.l_2.d;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             T0.l_2 tag = (T0.l_2) view.getTag(R.id.tag_unhandled_key_event);
             Reference reference = null;
             if (tag == null) {
@@ -1284,9 +1273,9 @@ public abstract class AppUtils {
                     tag.b = new SparseArray();
                 }
                 SparseArray capturedKeys = tag.b;
-                // Action 1 is KeyEvent.ACTION_UP. The release removes the entry captured for its
+                // The release removes the entry captured for its
                 // key code, so a capture lasts until the matching key up.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -1356,7 +1345,6 @@ public abstract class AppUtils {
      */
     public static final boolean hasLinkAnnotation(t0.f_2 text) {
         int length = text.a.length();
-        boolean found = false;
         List annotations = text.d;
         if (annotations != null) {
             int size = annotations.size();
@@ -1366,9 +1354,8 @@ public abstract class AppUtils {
                     return true;
                 }
             }
-            return found;
         }
-        return found;
+        return false;
     }
 
     /**
