@@ -799,7 +799,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart block carries the original arguments, so the defaults are applied again
             // on the next pass.
-            scope.d = new I2.b_2(builder, resId, color, fontSize, changed, defaults);
+            scope.d = new StyledTextRestart(builder, resId, color, fontSize, changed, defaults);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class AppUtils {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I2.a_2(text, fontSize, lineHeight, changed);
+            scope.d = new DisplayTextRestart(text, fontSize, lineHeight, changed);
         }
     }
 

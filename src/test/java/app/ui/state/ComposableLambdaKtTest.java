@@ -33,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import util.DisplayTextRestart;
+import util.StyledTextRestart;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaKtTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -139,8 +142,8 @@ public class ComposableLambdaKtTest {
     public void restartLambdasRunTheirComposableAgainWithTheCapturedArguments() {
         t0.c_2 builder = new t0.c_2();
         Composer composer = Composer.setContent(activity, (c, f) -> {
-            new I2.b_2(builder, 0x7f0a0001, 0L, 0L, 0, 6).invoke(c, 0);
-            new I2.a_2("Plain", 0L, 0L, 0).invoke(c, 0);
+            new StyledTextRestart(builder, 0x7f0a0001, 0L, 0L, 0, 6).invoke(c, 0);
+            new DisplayTextRestart("Plain", 0L, 0L, 0).invoke(c, 0);
             for (int kind = 0; kind < 3; kind++) {
                 new CoroutineContextFolder(0, kind).invoke(c, 0);
             }
@@ -154,7 +157,7 @@ public class ComposableLambdaKtTest {
         assertTrue(texts.contains("Label 2.1 Value 2.1 "));
         assertTrue(views.stream().anyMatch(v -> v instanceof BannerAdView));
         assertTrue(views.stream().anyMatch(v -> "Menu".equals(v.getContentDescription())));
-        assertEquals("Plain", ((I2.a_2) composer.live.get(1).d).text);
+        assertEquals("Plain", ((DisplayTextRestart) composer.live.get(1).d).text);
     }
 
     @Test

@@ -1,4 +1,4 @@
-package I2;
+package util;
 
 import app.runtime.ComposerUtils;
 
@@ -6,12 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import util.AppUtils;
-
 /**
  * The restart lambda of AppUtils.appendStyledText: runs it again with the captured arguments.
  */
-public final class b_2 implements Function2 {
+public final class StyledTextRestart implements Function2 {
     public final t0.c_2 builder;
     public final int resId;
     public final long color;
@@ -19,13 +17,13 @@ public final class b_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(t0.c_2 c_2, int i, long j, long j2, int i2, int i3) {
-        this.builder = c_2;
-        this.resId = i;
-        this.color = j;
-        this.fontSize = j2;
-        this.changed = i2;
-        this.defaults = i3;
+    public StyledTextRestart(t0.c_2 builder, int resId, long color, long fontSize, int changed, int defaults) {
+        this.builder = builder;
+        this.resId = resId;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

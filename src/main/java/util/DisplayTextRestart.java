@@ -1,4 +1,4 @@
-package I2;
+package util;
 
 import app.runtime.ComposerUtils;
 
@@ -6,22 +6,20 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import util.AppUtils;
-
 /**
  * The restart lambda of AppUtils.displayText: runs it again with the captured arguments.
  */
-public final class a_2 implements Function2 {
+public final class DisplayTextRestart implements Function2 {
     public final CharSequence text;
     public final long fontSize;
     public final long lineHeight;
     public final int changed;
 
-    public a_2(CharSequence charSequence, long j, long j2, int i) {
-        this.text = charSequence;
-        this.fontSize = j;
-        this.lineHeight = j2;
-        this.changed = i;
+    public DisplayTextRestart(CharSequence text, long fontSize, long lineHeight, int changed) {
+        this.text = text;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.changed = changed;
     }
 
     @Override
