@@ -30,16 +30,15 @@ public final class AdBannerFactory implements Function1 {
             case 0:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                AdView adView2 = new BannerAdView(context);
-                AdSize adSize = AdSize.BANNER;
-                adView2.setAdSize(adSize);
-                adView2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+                AdView adView = new BannerAdView(context);
+                adView.setAdSize(AdSize.BANNER);
+                adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                 AdRequest adRequest = new AdRequest(3);
                 AdListenerAdapter adListenerAdapter = new AdListenerAdapter(adRequest);
                 // The banner starts loading its ad while it is being built, before it is returned
                 // to the caller.
-                adView2.loadAd(adListenerAdapter);
-                return adView2;
+                adView.loadAd(adListenerAdapter);
+                return adView;
             default:
                 return Boolean.valueOf(obj == null);
         }

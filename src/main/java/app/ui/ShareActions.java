@@ -37,13 +37,13 @@ public final class ShareActions implements Function0 {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
                 intent.setPackage("com.android.vending");
                 // This is the same link with no package set, used only as the fallback.
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
+                Intent fallback = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
                 boolean canHandle = shareContext.canHandle(intent);
                 Context context = shareContext.context;
                 if (canHandle) {
                     context.startActivity(intent);
-                } else if (shareContext.canHandle(intent4)) {
-                    context.startActivity(intent4);
+                } else if (shareContext.canHandle(fallback)) {
+                    context.startActivity(fallback);
                 } else {
                     Toast.makeText(context, R.string.s000b, Toast.LENGTH_LONG).show();
                 }
@@ -52,11 +52,11 @@ public final class ShareActions implements Function0 {
                 ShareContext shareContext2 = this.host;
                 Context context2 = shareContext2.context;
                 // The subject joins two string resources with a single space.
-                String joinStrings = StringUtils.joinStrings(context2.getString(R.string.s01e4), " ", context2.getString(R.string.s0001));
+                String subject = StringUtils.joinStrings(context2.getString(R.string.s01e4), " ", context2.getString(R.string.s0001));
                 Intent intent2 = new Intent(Intent.ACTION_SEND);
                 intent2.setType("message/rfc822");
                 intent2.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@example.com"});
-                intent2.putExtra(Intent.EXTRA_SUBJECT, joinStrings);
+                intent2.putExtra(Intent.EXTRA_SUBJECT, subject);
                 // The chooser opens only when some app accepts an rfc822 send; otherwise the user
                 // gets a toast.
                 if (shareContext2.canHandle(intent2)) {
@@ -70,13 +70,13 @@ public final class ShareActions implements Function0 {
                 Context context3 = shareContext3.context;
                 // The store link is built from this app's own package name, so package "com.x"
                 // gives "...details?id=com.x".
-                String concatStrings = StringUtils.concatStrings("https://play.google.com/store/apps/details?id=", context3.getPackageName());
+                String storeLink = StringUtils.concatStrings("https://play.google.com/store/apps/details?id=", context3.getPackageName());
                 // The share text is two resource strings joined by a space, followed by a newline
                 // and the store link.
-                String str = context3.getString(R.string.s01df) + " " + context3.getString(R.string.s0001) + "\n" + concatStrings;
+                String shareText = context3.getString(R.string.s01df) + " " + context3.getString(R.string.s0001) + "\n" + storeLink;
                 Intent intent3 = new Intent(Intent.ACTION_SEND);
                 intent3.setType("text/plain");
-                intent3.putExtra(Intent.EXTRA_TEXT, str);
+                intent3.putExtra(Intent.EXTRA_TEXT, shareText);
                 if (shareContext3.canHandle(intent3)) {
                     context3.startActivity(Intent.createChooser(intent3, context3.getString(R.string.s01de)));
                 } else {
