@@ -24,8 +24,7 @@ public final class BooleanSetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean bool = Boolean.TRUE;
-                ((MutableState) this.target).setValue(bool);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
