@@ -202,8 +202,8 @@ public abstract class AppUtils {
         int textDirection = paragraphStyle.b;
         // Text direction values 3 and Integer.MIN_VALUE are resolved against the layout direction.
         // Ordinal 0 maps them to 4 and 1 respectively; ordinal 1 maps them to 5 and 2. Any other
-        // ordinal throws NoWhenBranchMatchedException, so a new layout direction needs a case here and in the second
-        // branch.
+        // ordinal throws NoWhenBranchMatchedException, so a new layout direction needs a case here
+        // and in the second branch.
         if (h_2.a(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
